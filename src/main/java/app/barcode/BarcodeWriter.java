@@ -1,0 +1,21 @@
+package app.barcode;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+
+import java.util.Map;
+
+import matrix.BitMatrix;
+
+public interface BarcodeWriter {
+		/**
+		 * Encodes contents in the given format at the requested width and height.
+		 */
+		BitMatrix encode(String contents,
+				BarcodeFormat format,
+				int width,
+				int height,
+				Map<EncodeHintType, ?> hints) throws WriterException;
+
+}

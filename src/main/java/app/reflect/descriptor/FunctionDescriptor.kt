@@ -1,0 +1,14 @@
+package app.reflect.descriptor
+
+import app.reflect.descriptor.b
+
+interface FunctionDescriptor<R> : b<R>, m8.c_2<R> {
+    val isInline: Boolean
+    val isExternal: Boolean
+    val isInfix: Boolean
+    val isOperator: Boolean
+    /**
+     * Marked override because a supertype already declares isSuspend.
+     */
+    override val isSuspend: Boolean
+}

@@ -1,0 +1,35 @@
+package app.signin;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a BeginSignInResult. Only field 1, a PendingIntent, is kept.
+ */
+public final class BeginSignInResultCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int v = SafeParcelReader.M(parcel);
+    PendingIntent intent = null;
+    while (parcel.dataPosition() < v) {
+      int i = SafeParcelReader.D(parcel);
+      // Any other field number is passed to L; if field 1 is absent, the intent stays null.
+      if (SafeParcelReader.w(i) != 1) {
+        SafeParcelReader.L(parcel, i);
+      } else {
+        intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+      }
+    }
+    SafeParcelReader.v(parcel, v);
+    return new BeginSignInResult(intent);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new BeginSignInResult[size];
+  }
+}

@@ -1,0 +1,20 @@
+package app.signin;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.internal.n_2;
+
+/**
+ * Options type with no state. All instances are equal and share one hash code.
+ */
+public final class NoApiOptions implements com.google.android.gms.common.api.a_2.d_2 {
+  @Override
+  public final boolean equals(@Nullable Object o) {
+    return o instanceof NoApiOptions;
+  }
+
+  @Override
+  public final int hashCode() {
+    return n_2.c(NoApiOptions.class);
+  }
+}

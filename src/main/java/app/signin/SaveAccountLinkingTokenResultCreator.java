@@ -1,0 +1,35 @@
+package app.signin;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a SaveAccountLinkingTokenResult. Only field 1, a PendingIntent, is used.
+ */
+public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int v = SafeParcelReader.M(parcel);
+    PendingIntent intent = null;
+    while (parcel.dataPosition() < v) {
+      int i = SafeParcelReader.D(parcel);
+      // Other field numbers go to L. If field 1 never appears, the result gets a null intent.
+      if (SafeParcelReader.w(i) != 1) {
+        SafeParcelReader.L(parcel, i);
+      } else {
+        intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+      }
+    }
+    SafeParcelReader.v(parcel, v);
+    return new SaveAccountLinkingTokenResult(intent);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new SaveAccountLinkingTokenResult[size];
+  }
+}

@@ -1,0 +1,35 @@
+package app.signin;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds a SavePasswordResult from field 1, a PendingIntent.
+ */
+public final class SavePasswordResultCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int v = SafeParcelReader.M(parcel);
+    PendingIntent intent = null;
+    while (parcel.dataPosition() < v) {
+      int i = SafeParcelReader.D(parcel);
+      // Fields other than 1 go to L; without field 1 the intent passed on is null.
+      if (SafeParcelReader.w(i) != 1) {
+        SafeParcelReader.L(parcel, i);
+      } else {
+        intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+      }
+    }
+    SafeParcelReader.v(parcel, v);
+    return new SavePasswordResult(intent);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new SavePasswordResult[size];
+  }
+}

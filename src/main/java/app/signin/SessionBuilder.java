@@ -1,0 +1,34 @@
+package app.signin;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.p_2;
+
+/**
+ * Builds a SessionKey. The session id is passed through p_2.f whether it comes from an existing
+ * key or from the setter.
+ */
+public final class SessionBuilder {
+  private String sessionId;
+
+  private SessionBuilder() {}
+
+  public static final SessionBuilder fromSessionKey(SessionKey sessionKey) {
+    String sessionId = sessionKey.getSessionId();
+    SessionBuilder builder= new SessionBuilder();
+    // A null id is left unset, so build() then creates a key with a null id.
+    if (sessionId != null) {
+      builder.sessionId = p_2.f(sessionId);
+    }
+    return builder;
+  }
+
+  public final SessionBuilder setSessionId(@NonNull String sessionId) {
+    this.sessionId = p_2.f(sessionId);
+    return this;
+  }
+
+  public final SessionKey build() {
+    return new SessionKey(sessionId);
+  }
+}

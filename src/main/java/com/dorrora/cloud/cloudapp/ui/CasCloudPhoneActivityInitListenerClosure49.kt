@@ -1,0 +1,12 @@
+package com.dorrora.cloud.cloudapp.ui
+
+import android.view.View
+import com.mitano.tea.common_res.R
+import com.mitano.tea.common_sdk.ext.toResString
+import com.mitano.tea.common_sdk.ext.util.toast
+
+internal object CasCloudPhoneActivityInitListenerClosure49 : (View) -> Unit {
+  override fun invoke(p1: View) {
+    toast(R.string.app_under_development.toResString())
+  }
+}

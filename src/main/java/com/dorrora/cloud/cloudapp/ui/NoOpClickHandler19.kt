@@ -1,0 +1,13 @@
+package com.dorrora.cloud.cloudapp.ui
+
+import android.view.View
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Ignores the View and performs no action.
+ */
+object NoOpClickHandler19 : Lambda<Unit>(1), Function1<View, Unit> {
+    override fun invoke(p1: View) {
+    }
+}

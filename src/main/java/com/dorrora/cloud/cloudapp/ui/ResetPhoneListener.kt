@@ -1,0 +1,19 @@
+package com.dorrora.cloud.cloudapp.ui
+
+import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class ResetPhoneListener(private val activity: CasCloudPhoneActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    /**
+     * Only a true p1 resets a phone. The list holds just selectPhoneId, so each call resets one
+     * phone.
+     */
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            activity.mViewModel.setPhoneReset(arrayListOf(activity.mViewModel.selectPhoneId))
+            // analytics
+            analyticsEventHelper.quantityAnalytics("cloud_phone_inside_initialize_execute")
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorrora.cloud.module_integral.ui.fragment
+
+import android.content.Context
+import android.graphics.Color
+import com.dorrora.cloud.module_integral.R
+import com.dorrora.cloud.module_integral.data.bean.ProductClassify
+import com.mitano.tea.common_sdk.view.ScaleTransitionPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+
+/**
+ * Classify adapter
+ */
+class ClassifyTabAdapter(private val classifies: List<ProductClassify?>,
+                         private val fragment: ExchangePhoneFragment) : CommonNavigatorAdapter() {
+
+    override fun getCount(): Int = classifies.size
+
+    override fun getIndicator(context: Context): IPagerIndicator {
+        val linePagerIndicator = LinePagerIndicator(context)
+        val height = context.resources.getDimension(R.dimen.public_dp_40)
+        val offset = UIUtil.dip2px(context, 2.0)
+        linePagerIndicator.lineHeight = height - offset * 2
+        linePagerIndicator.roundRadius = (height - offset * 2) / 2
+        linePagerIndicator.yOffset = offset.toFloat()
+        linePagerIndicator.xOffset = offset.toFloat()
+        linePagerIndicator.setColors(Color.WHITE)
+        return linePagerIndicator
+    }
+
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
+        val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context)
+        val classify = classifies[index]
+        colorTransitionPagerTitleView.text = classify?.name
+        colorTransitionPagerTitleView.textSize = 12f
+        colorTransitionPagerTitleView.normalColor = Color.parseColor("#ffffff")
+        colorTransitionPagerTitleView.selectedColor = Color.parseColor("#FF6000")
+        colorTransitionPagerTitleView.setOnClickListener {
+            fragment.setupCountryTabs(fragment.mViewModel.cloudResponse?.productClassifies?.get(
+                index)?.countryList)
+            fragment.mDatabind.classifyIndicator.onPageSelected(index)
+            fragment.mDatabind.classifyIndicator.onPageScrolled(index, 0f, 0)
+            fragment.mViewModel.productClassify =
+                fragment.mViewModel.cloudResponse?.productClassifies?.get(index)
+            fragment.mDatabind.classifyInfo.text = fragment.mViewModel.productClassify?.info
+            fragment.selectCapability(fragment.mViewModel.productClassify?.id,
+                fragment.mViewModel.country?.id)
+            fragment.filterCosts(fragment.mViewModel.productClassify?.id)
+        }
+        return colorTransitionPagerTitleView
+    }
+
+}

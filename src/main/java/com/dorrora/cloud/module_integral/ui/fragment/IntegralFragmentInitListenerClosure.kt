@@ -1,0 +1,10 @@
+package com.dorrora.cloud.module_integral.ui.fragment
+
+import android.view.View
+import com.mitano.tea.common_sdk.ext.navigation
+
+internal object IntegralFragmentInitListenerClosure : (View) -> Unit {
+    override fun invoke(it: View) {
+        navigation("/login/activity/main")
+    }
+}

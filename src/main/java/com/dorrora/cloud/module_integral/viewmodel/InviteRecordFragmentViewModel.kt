@@ -1,0 +1,24 @@
+package com.dorrora.cloud.module_integral.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.dorrora.cloud.module_integral.data.service.getApiService
+import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
+import com.mitano.tea.common_sdk.ext.request
+import com.mitano.tea.common_sdk.state.ResultState
+import com.mitano.tea.module_login.helper.getUserInfoHelper
+import model.InviteRecord
+
+class InviteRecordFragmentViewModel : BaseViewModel() {
+
+    val rewardState = MutableLiveData<ResultState<ArrayList<InviteRecord>>>()
+    var rewards = ArrayList<InviteRecord>()
+
+    fun loadInviteReward() {
+        request({
+            val apiService = getApiService()
+            val token = getUserInfoHelper().getToken()
+            apiService.getInviteReward(token)
+        }, rewardState, true)
+    }
+
+}

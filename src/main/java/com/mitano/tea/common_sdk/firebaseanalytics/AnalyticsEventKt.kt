@@ -1,0 +1,1 @@
+package com.mitano.tea.common_sdk.firebaseanalytics

@@ -1,0 +1,402 @@
+package com.mitano.tea.module_login.helper
+
+import android.annotation.SuppressLint
+import android.util.Log
+import com.blankj.utilcode.constant.TimeConstants
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.mitano.tea.common_sdk.appenum.LanguageType
+import com.mitano.tea.common_sdk.base.getAppContext
+import com.mitano.tea.common_sdk.bean.HeadImages
+import com.mitano.tea.common_sdk.ext.getMmkvBoolean
+import com.mitano.tea.common_sdk.ext.getMmkvInt
+import com.mitano.tea.common_sdk.ext.getMmkvLong
+import com.mitano.tea.common_sdk.ext.getMmkvParcelable
+import com.mitano.tea.common_sdk.ext.getMmkvString
+import com.mitano.tea.common_sdk.ext.setMmkvData
+import com.mitano.tea.common_sdk.ext.clearKeyData
+import com.mitano.tea.common_sdk.ext.util.loge
+import com.mitano.tea.common_sdk.ext.util.toJson
+import com.mitano.tea.common_sdk.util.CryptoUtils
+import com.mitano.tea.module_login.data.bean.PayOrderBean
+import com.mitano.tea.module_login.data.bean.UserHistoryBean
+import com.mitano.tea.module_login.data.bean.UserInfoBean
+import com.mitano.tea.module_login.data.bean.UserTokenBean
+import com.mitano.tea.module_login.data.enum_.PhoneLayoutType
+import com.hjq.language.MultiLanguages
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.Locale
+import java.security.SecureRandom
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.internal.toHexString
+
+class UserInfoHelper {
+
+    private val random = SecureRandom()
+
+    private fun generateRandomKey(): String {
+        val charPool: List<Char> = ('a'..'z') + ('A'..'Z') + ('0'..'9')
+        return (1..107)
+            .map { random.nextInt(charPool.size) }
+            .map(charPool::get)
+            .joinToString("") + "="
+    }
+
+    /**
+     * 获取当前 UTC 时间戳（秒级）
+     *
+     * @return 当前 UTC 时间戳（秒级）
+     */
+    private fun currentTimestamp(): String = ZonedDateTime.now(ZoneOffset.UTC).toEpochSecond().toString()
+
+    /**
+     * 计算签名摘要
+     */
+    private fun buildSignature(timeStr: String, nonce: Long): String {
+        return CryptoUtils.md5Hex("${timeStr}_${(nonce * nonce + 5739146).toHexString()}")
+    }
+
+    /**
+     * 获取认证附属Token
+     */
+    private suspend fun getAttachToken(): String = withContext(Dispatchers.IO) {
+        val time = currentTimestamp()
+        val nonce = generateNonce()
+        val tokenData = UserTokenBean(time, nonce.toString(), AppUtils.getAppVersionName(), "android")
+        val token = CryptoUtils.getAesToken(tokenData.toJson())
+        val signature = buildSignature(time, nonce)
+        return@withContext "_$token" + "_$signature"
+    }
+
+
+    /**
+     * 获取多语言（支持部分常用语言）
+     * @return Locale
+     */
+    private fun toLocale(languageType: Int): Locale {
+        return when (languageType) {
+            1 -> Locale.SIMPLIFIED_CHINESE
+            2 -> Locale.TRADITIONAL_CHINESE
+            3 -> Locale.ENGLISH
+            4 -> Locale.KOREAN
+            5 -> Locale("es")
+            6 -> Locale("ja")
+            7 -> Locale("th")
+            8 -> Locale("vi")
+            10 -> Locale("fil")
+            11 -> Locale("pt")
+            12 -> Locale("ms")
+            else -> Locale.ENGLISH
+        }
+    }
+
+    private fun generateNonce(): Long {
+        val nonce = 10001 + random.nextInt(999999 - 10001)
+        nonce.toString().loge()
+        return nonce.toLong()
+    }
+
+    suspend fun getUserToken(): String {
+        val token = getMmkvString("access-token") ?: ""
+        if (token.isNotEmpty()) {
+            val str = token + getAttachToken()
+            "LoginAesToken created".loge()
+            return str
+        } else {
+            val key = generateRandomKey()
+            val str = key + getAttachToken()
+            "NotLoginAesToken:$str".loge()
+            return str
+        }
+    }
+
+    /**
+     * 保存支付失败订单
+     */
+    fun setUserPayErrorOrder(payOrderBean: PayOrderBean) {
+        setMmkvData("user_pay_error_order", payOrderBean)
+    }
+
+    fun getPayErrorOrder(): PayOrderBean? =
+        getMmkvParcelable("user_pay_error_order", PayOrderBean::class.java)
+
+    fun clearPayErrorOrder() {
+        clearKeyData("user_pay_error_order")
+    }
+
+    /**
+     * 获取用户ID
+     */
+    fun getUserId2(): Int = getMmkvInt("user_id")
+
+    /**
+     * 判断用户登录状态
+     */
+    fun isLoggedIn(): Boolean {
+        return getUserInfo() != null
+    }
+
+    fun setCurrentGroupId(groupId: Int) {
+        setMmkvData("currentGroupId", groupId)
+    }
+
+    fun getCurrentGroupId(): Int {
+        return getMmkvInt("currentGroupId")
+    }
+
+    fun setUserHeadImages(headImages: HeadImages) {
+        setMmkvData("appUserHeadImages", headImages)
+    }
+
+    fun getUserHeadImages(): HeadImages? = getMmkvParcelable("appUserHeadImages", HeadImages::class.java)
+
+    /**
+     * 设置兑换广告加载时间
+     */
+    fun setExchangeAdLoadTime(time: Long) {
+        setMmkvData("exchange_ad_load_time", time)
+    }
+
+    /**
+     * 获取兑换广告加载时间
+     */
+    fun getExchangeAdLoadTime(): Long {
+        return getMmkvLong("exchange_ad_load_time") ?: 0L
+    }
+
+    /**
+     * 判断兑换广告是否需要重新加载
+     */
+    fun shouldReloadExchangeAd(): Boolean {
+        val lastLoadTime = getMmkvLong("exchange_ad_load_time")
+        if (lastLoadTime != null) {
+            lastLoadTime.toString().loge()
+        }
+        return when {
+            lastLoadTime == null -> false
+            lastLoadTime == 0L -> false
+            lastLoadTime == -1L -> true
+            abs(TimeUtils.getTimeSpanByNow(lastLoadTime, TimeConstants.HOUR)) > 12 -> true
+            else -> false
+        }
+    }
+
+    fun setEmailPassword(pwd: String?) {
+        setMmkvData("password_email", pwd)
+    }
+
+    fun setCodePassword(pwd: String?) {
+        setMmkvData("password_code", pwd)
+    }
+
+    fun getSavedPasswords(): Pair<String, String> {
+        val emailPwd = getMmkvString("password_email") ?: ""
+        val codePwd = getMmkvString("password_code") ?: ""
+        return emailPwd to codePwd
+    }
+
+    /**
+     * 获取忽略的App版本号
+     */
+    fun getIgnoredAppVersion(): String {
+        return if (getMmkvString("AppIgnoreVersion").isNullOrEmpty()) "1.0.0"
+        else getMmkvString("AppIgnoreVersion")!!
+    }
+
+    /**
+     * 设置忽略的App版本号
+     */
+    fun setIgnoredAppVersion(version: String) {
+        setMmkvData("AppIgnoreVersion", version)
+    }
+
+
+    fun getLanguageCode(local: Locale): Int {
+        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${local.language}")
+        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${local.country}")
+        Log.e("saveNowUseLanguage", "TRADITIONAL_CHINESE: ${Locale.TRADITIONAL_CHINESE.language}")
+        val language = when (local.language) {
+            //台湾或显示国家为"中國"时为中文繁体，其他为中文简体
+            Locale.SIMPLIFIED_CHINESE.language -> {
+                if (local.country == "TW" || local.displayCountry == "中國") 2
+                else 1
+            }
+
+            Locale.TRADITIONAL_CHINESE.language -> 2
+            Locale.ENGLISH.language -> 3
+            Locale.KOREAN.language -> 4
+            Locale("es").language -> 5
+            Locale.JAPANESE.language -> 6
+            Locale("th").language -> 7
+            Locale("vi").language -> 8
+            Locale("fil").language -> 9
+            Locale("pt").language -> 10
+            Locale("ms").language -> 11
+            else -> 3
+        }
+        return language
+    }
+
+    /**
+     * 保存当前语言
+     */
+    @SuppressLint("SuspiciousIndentation")
+    fun applyLanguage(language: Int?, isReloadUI: Boolean, languageCode: Boolean) {
+        val local = if (language == null || language == 0) LanguageType.EN.getCode()
+        else language
+        setMmkvData("language_now", language)
+        if (isReloadUI)
+            if (MultiLanguages.setAppLanguage(getAppContext(), toLocale(local)))
+                AppUtils.relaunchApp()
+    }
+
+    /**
+     * 获取当前语言
+     */
+    fun getLanguageType(): Int {
+        return if (getMmkvInt("language_now") == 0) LanguageType.EN.getCode()
+        else getMmkvInt("language_now")
+    }
+
+
+
+
+    fun getLocaleTag(locale: Locale): String {
+        val language = locale.language
+        val country = locale.country
+        var shortTag = "$language-$country"
+        if (language == "zh") {
+            if (locale.displayCountry == "中國") {
+                shortTag = "${locale.language}-TW"
+            }
+        }
+        return shortTag
+    }
+
+    fun isLanguageSet(): Boolean {
+        return getMmkvBoolean("appSetLanguage", false) ?: false
+    }
+
+    fun markLanguageSet() {
+        setMmkvData("appSetLanguage", true)
+    }
+
+    /**
+     * 设置云手机流格式
+     */
+    fun setCloudPhoneFrameType(phoneFrame: String) {
+        setMmkvData("cloud_phone_frame_type", phoneFrame)
+    }
+
+    fun getCloudPhoneFrameType(): String {
+        return getMmkvString("cloud_phone_frame_type") ?: "720"
+    }
+
+    fun setPhoneLayoutType(layoutType: Int) {
+        setMmkvData("phone_layout_type_now", layoutType)
+    }
+
+    fun getPhoneLayoutType(): Int {
+        return if (getMmkvInt("phone_layout_type_now") == 0)
+            PhoneLayoutType.ONE_GRIDVIEW.getCode()
+        else
+            getMmkvInt("phone_layout_type_now")
+    }
+
+    fun setLoginCredentials(phone: String = "", password: String = "") {
+        setMmkvData("login_account", phone)
+        setMmkvData("login_password", password)
+    }
+
+    fun getLoginCredentials(): Pair<String, String> {
+        val account = getMmkvString("login_account") ?: ""
+        val password = getMmkvString("login_password") ?: ""
+        return account to password
+    }
+
+    /**
+     * 保存用户信息
+     *
+     * @param userInfoBean
+     */
+    fun saveUserInfo(userInfoBean: UserInfoBean?) {
+        if (userInfoBean == null) {
+            clearUserInfo()
+            return
+        } else {
+            setMmkvData("user_id", userInfoBean.userId)
+            setMmkvData("access-token", userInfoBean.accessToken)
+            setMmkvData("user_info", userInfoBean)
+        }
+
+
+        val userInfoEntry = getUserInfoList()
+        var flag = false
+        if (null != userInfoEntry && !userInfoEntry.userList.isNullOrEmpty()) {
+            for (index in userInfoEntry.userList.indices) {
+                var info: UserInfoBean = userInfoEntry.userList[index]
+                if (info.userId == userInfoBean!!.userId) {
+                    flag = true
+                    userInfoEntry.userList[index] = userInfoBean
+                    saveUserInfoList(userInfoEntry)
+                    break
+                }
+            }
+        }
+        if (!flag) {
+            if (userInfoEntry?.userList == null) {
+                val arrayList: ArrayList<UserInfoBean> = java.util.ArrayList()
+                arrayList.add(userInfoBean!!)
+                saveUserInfoList(UserHistoryBean(arrayList))
+            } else {
+                if (userInfoEntry?.userList != null) {
+                    if (userInfoEntry.userList.size >= 5) {
+                        userInfoEntry.userList.add(0, userInfoBean!!)
+                        userInfoEntry.userList.removeLast()
+                        saveUserInfoList(userInfoEntry)
+                    } else {
+                        userInfoEntry.userList.add(0, userInfoBean!!)
+                        saveUserInfoList(userInfoEntry)
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * 获取用户信息
+     */
+    fun getUserInfo(): UserInfoBean? {
+        return getMmkvParcelable("user_info", UserInfoBean::class.java)
+    }
+
+
+    /**
+     * 保存历史账户
+     */
+    fun saveUserInfoList(userList: UserHistoryBean?) {
+        setMmkvData("user_info_list", userList)
+    }
+
+    /**
+     * 获取历史账户
+     */
+    fun getUserInfoList(): UserHistoryBean? {
+        return getMmkvParcelable("user_info_list", UserHistoryBean::class.java)
+    }
+
+
+    /**
+     * 清除用户信息
+     */
+    fun clearUserInfo() {
+        clearKeyData("user_info")
+        clearKeyData("user_id")
+        clearKeyData("access-token")
+        clearKeyData("currentGroupId")
+    }
+}

@@ -1,0 +1,69 @@
+package com.mitano.tea.module_mine.ui.dialog
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.mitano.tea.common_res.base.BaseFragmentDialog
+import com.mitano.tea.common_sdk.ext.toResString
+import com.mitano.tea.common_sdk.ext.util.toast
+import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
+import com.mitano.tea.module_login.helper.userInfoHelper
+import com.mitano.tea.module_mine.R
+import kotlinx.android.synthetic.main.mine_dialog_copy_author_code.*
+
+class CopyAuthorCodeDialog : BaseFragmentDialog() {
+
+    override fun getLayoutResId(): Int = R.layout.mine_dialog_copy_author_code
+
+
+    override fun initView(view: View) {
+        bindAuthorizeCode()
+        createObserver()
+        initListener()
+        // Back press cannot dismiss the dialog, yet a touch outside still does, so the two flags
+        // give different outcomes.
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(true)
+    }
+
+    private fun bindAuthorizeCode() {
+        val userInfo = userInfoHelper().userInfo()
+        // A missing user or code shows an empty field rather than failing.
+        val authorizeCode = userInfo?.authorizeCode ?: ""
+        nowPhoneNum.text = authorizeCode
+        title.text = R.string.app_confirm_transfer_authorization.toResString()
+    }
+
+    private fun createObserver() {
+
+    }
+
+    private fun initListener() {
+        nowPhoneNum.clickNoRepeat {
+            val clip =
+                requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            val userInfo = userInfoHelper().userInfo()
+            // The copy re-reads the user info at click time instead of using the displayed text,
+            // so it copies the current authorize code; if it is null, the clip holds no text.
+            val data = ClipData.newPlainText("labelCode", userInfo?.authorizeCode)
+            clip?.setPrimaryClip(data)
+            R.string.mine_authorization_code_copied_success.toResString().toast()
+            dismiss()
+        }
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        // Window sizing is applied in onStart because the dialog window exists by then; width is
+        // 80% of the screen, centred.
+        configWindowPercent(Gravity.CENTER, 0.8f, 0f)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

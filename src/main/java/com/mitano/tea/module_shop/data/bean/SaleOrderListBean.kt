@@ -1,0 +1,40 @@
+package com.mitano.tea.module_shop.data.bean
+
+import json.JsonField
+
+data class SaleOrderListBean(
+    @JsonField("add_date") var addDate: String?,
+    @JsonField("add_time") var addTime: Int?,
+    @JsonField("baozhuang") var baozhuang: String?,
+    @JsonField("changchu") var changchu: String?,
+    @JsonField("chashui") var chashui: String?,
+    @JsonField("chayou") var chayou: String?,
+    @JsonField("chongyao") var chongyao: String?,
+    @JsonField("chugu_id") var chuguId: Int?,
+    @JsonField("danwei") var danwei: String?,
+    @JsonField("goods_desc") var goodsDesc: String?,
+    @JsonField("goods_name") var goodsName: String?,
+    @JsonField("goods_pic1") var goodsPic1: String?,
+    @JsonField("goods_pic2") var goodsPic2: String?,
+    @JsonField("goods_pic3") var goodsPic3: String?,
+    @JsonField("goods_pic4") var goodsPic4: String?,
+    @JsonField("goods_pic5") var goodsPic5: String?,
+    @JsonField("goods_price") var goodsPrice: String?,
+    @JsonField("head_pic") var headPic: String?,
+    @JsonField("kuaidi_name") var kuaidiName: String?,
+    @JsonField("kuaidi_no") var kuaidiNo: String?,
+    @JsonField("member_id") var memberId: Int?,
+    @JsonField("num") var num: Int?,
+    @JsonField("pic_json") var picJson: String?,
+    @JsonField("pinggu_price") var pingguPrice: String?,
+    @JsonField("pinxiang") var pinxiang: String?,
+    @JsonField("shenhe_desc") var shenheDesc: String?,
+    @JsonField("shenhe_time") var shenheTime: Int?,
+    @JsonField("status") var status: Int?,
+    @JsonField("type") var type: Int?,
+    @JsonField("update_time") var updateTime: Int?,
+    @JsonField("xinjiu") var xinjiu: String?,
+    @JsonField("zhawei") var zhawei: String?,
+    @JsonField("zhongliang") var zhongliang: Int?,
+    @JsonField("zhongliang_json") var zhongliangJson: String?
+)

@@ -1,0 +1,20 @@
+package com.mitano.tea.module_shop.ui.activity
+
+import com.mitano.tea.module_shop.data.bean.BuyPhoneCloudResponse
+
+class ShopActivityCreateObserverClosure1x1(private val activity: ShopActivity) : (BuyPhoneCloudResponse) -> Unit {
+    override fun invoke(info: BuyPhoneCloudResponse) {
+        handleBuyInfo(info)
+    }
+
+    private fun handleBuyInfo(info: BuyPhoneCloudResponse) = with(activity) {
+        mViewModel.buyPhoneCloudInfo = info
+        updateClassifies(mViewModel.buyPhoneCloudInfo?.listProductClassify)
+        updateCountries(mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.countryList)
+        updateCapabilities(
+            mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.id,
+            mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.countryList?.get(0)?.id
+        )
+        updatePriceListFor(mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.id)
+    }
+}

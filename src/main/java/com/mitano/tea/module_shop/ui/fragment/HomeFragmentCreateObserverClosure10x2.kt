@@ -1,0 +1,10 @@
+package com.mitano.tea.module_shop.ui.fragment
+
+import com.mitano.tea.common_sdk.ext.util.toast
+import com.mitano.tea.common_sdk.network.AppException
+
+object HomeFragmentCreateObserverClosure10x2 : (AppException) -> Unit {
+  override fun invoke(it: AppException) {
+    toast(it.errorPrompt)
+  }
+}

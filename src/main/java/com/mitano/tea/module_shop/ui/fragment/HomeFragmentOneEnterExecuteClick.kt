@@ -1,0 +1,29 @@
+package com.mitano.tea.module_shop.ui.fragment
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.mitano.tea.common_sdk.firebaseanalytics.getAnalyticsEventHelper
+import kotlin.jvm.internal.Lambda
+
+internal class HomeFragmentOneEnterExecuteClick(
+    private val fragment: HomeFragment
+) : Lambda<Unit>(3), (BaseQuickAdapter<*, *>, View, Int) -> Unit {
+
+    override fun invoke(
+        adapterBase: BaseQuickAdapter<*, *>,
+        view: View,
+        it: Int
+    ) {
+        // The selection is recorded before entering, so both calls use the same position for every
+        // tap.
+        HomeFragment.selectPosition(fragment, it)
+        HomeFragment.enterExecute(fragment, it)
+        // Uses a different list style label from the other handlers in this file group.
+        getAnalyticsEventHelper().eventAnalytics(
+            eventName = "cloud_phone_ui_enter_execute",
+            paramsKey = "home_list_style",
+            paramsValue = "首页_单个"
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.mitano.tea.module_shop.ui.fragment
+
+import com.mitano.tea.common_sdk.ext.navigation
+import kotlin.jvm.functions.Function1
+
+/**
+ * Description:确认后进入授权管理
+ */
+internal object HomeFragmentPhoneSettingClosure2 : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            navigation("/shop/activity/phoneAuthorizationManagement")
+        }
+    }
+}

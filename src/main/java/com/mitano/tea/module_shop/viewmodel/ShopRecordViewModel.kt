@@ -1,0 +1,26 @@
+package com.mitano.tea.module_shop.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
+import com.mitano.tea.common_sdk.ext.request
+import com.mitano.tea.common_sdk.state.ResultState
+import com.mitano.tea.module_login.helper.getUserInfoHelper
+import com.mitano.tea.module_shop.data.bean.ShopRecordBean
+import com.mitano.tea.module_shop.data.service.createShopService
+
+/**
+ * Loads the order records for the current user's token.
+ */
+class ShopRecordViewModel : BaseViewModel() {
+
+    val shopRecordListResult = MutableLiveData<ResultState<ArrayList<ShopRecordBean>>>()
+    /**
+     * Kept beside the LiveData result; nothing here fills or clears it.
+     */
+    var shopRecordList = ArrayList<ShopRecordBean>()
+
+    fun getShopRecordList() {
+        request({ createShopService().getOrderList(getUserInfoHelper().getToken()) }, shopRecordListResult, true)
+    }
+
+}
