@@ -45,9 +45,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
      * 实现ViewModelStoreOwner抽象方法
      * @return
      */
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     override fun onCreate() {
         super.onCreate()

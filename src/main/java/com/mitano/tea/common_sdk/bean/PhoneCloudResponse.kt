@@ -3,7 +3,7 @@ package com.mitano.tea.common_sdk.bean
 import android.annotation.SuppressLint
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import m5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Several keys differ from the property names: "rootStatus" fills isRoot, "classifyId" fills

@@ -1,6 +1,6 @@
 package com.mitano.tea.common_sdk.bean
 
-import m5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * description and downloadUrl default to empty strings. updateAction, version and versionCode have

@@ -1,1 +1,3 @@
 package com.mitano.tea.common_sdk.firebaseanalytics
+
+fun getAnalyticsEventHelper(): AnalyticsEvent = analyticsEventHelper

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's binder mapper, which DataBindingUtil loads by this name: it joins the mapper of each
+ * package that has bindings.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.mitano.tea.common_sdk.DataBinderMapperImpl());
+    }
+}
