@@ -47,15 +47,15 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
      * 关闭dialog
      */
     open override fun dismissLoading() {
-        dismissLoadingExt(this)
+        dismissLoadingExt()
     }
 
     override fun showLoading(message: String) {
         // The activity itself is passed, so the dialog belongs to this screen.
-        showLoadingExt(this, message)
+        showLoadingExt(message)
     }
 
     override fun showLoadingNow(message: String) {
-        showLoadingExtNow(this, message)
+        showLoadingExtNow(message)
     }
 }

@@ -48,20 +48,20 @@ abstract class BaseAutoSizeCloseActivity<VM : BaseViewModel, DB : ViewDataBindin
     override fun dismissLoading() {
         // The same helper serves every screen, so the activity is passed to identify which dialog
         // to close.
-        dismissLoadingExt(this)
+        dismissLoadingExt()
     }
 
     /**
      * 加载dialog
      */
     override fun showLoading(message: String) {
-        showLoadingExt(this, message)
+        showLoadingExt(message)
     }
 
     /**
      * 加载dialog  立即显示
      */
     override fun showLoadingNow(message: String) {
-        showLoadingExtNow(this, message)
+        showLoadingExtNow(message)
     }
 }

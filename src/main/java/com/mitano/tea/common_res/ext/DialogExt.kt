@@ -194,7 +194,7 @@ fun Activity.showEditDialog(
         this.leftColorRes = leftColorRes
         this.rightColorRes = rightColorRes
         this.singleColorRes = singleColorRes
-        this.single = single
+        this.isSingle = single
         this.isCancel = cancel
         this.isCancelOutside = cancelOutside
     }.show()
@@ -224,8 +224,8 @@ fun Activity.showMessageDialog(
         this.leftColorRes = leftColorRes
         this.rightColorRes = rightColorRes
         this.singleColorRes = singleColorRes
-        this.showWarning = showWarning
-        this.single = single
+        this.isShowWarning = showWarning
+        this.isSingle = single
         this.isCancel = cancel
         this.isCancelOutside = cancelOutside
     }.show()
@@ -257,8 +257,8 @@ fun Fragment.showMessageDialog(
         this.leftColorRes = leftColorRes
         this.rightColorRes = rightColorRes
         this.singleColorRes = singleColorRes
-        this.showWarning = showWarning
-        this.single = single
+        this.isShowWarning = showWarning
+        this.isSingle = single
         this.isCancel = cancel
         this.isCancelOutside = cancelOutside
     }.show()

@@ -2,10 +2,10 @@ package com.mitano.tea.common_res.ext
 
 import android.content.Context
 import com.blankj.utilcode.util.GsonUtils
-import s.f
+import com.alibaba.android.arouter.facade.service.SerializationService
 import java.lang.reflect.Type
 
-class JsonServiceImpl : f {
+class JsonServiceImpl : SerializationService {
     override fun init(context: Context) {
 
     }

@@ -115,7 +115,7 @@ class AdHelper {
                             if (!beforehand) {
                                 showGoogleAd()
                             }
-                            "adInfo:${ad.responseInfo.zzd()}".logi()
+                            "adInfo:${ad.responseInfo.toString()}".logi()
                         }
 
                         override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -232,7 +232,7 @@ class AdHelper {
         } else if (googleWatchAdSuccess) {
             adListener?.adSuccess(
                 googleRewarded!!.adUnitId,
-                googleRewarded!!.responseInfo.zzd().toString()
+                googleRewarded!!.responseInfo.toString().toString()
             )
         }
         googleRewarded = null

@@ -124,10 +124,10 @@ class AnalyticsEvent {
      * description:数量统计事件
      * param:事件名称
      */
-    fun quantityAnalytics(event: String) {
+    fun quantityAnalytics(eventName: String) {
         // The empty block logs the event with no parameters, so only the count of occurrences is
         // recorded.
-        firebaseAnalytics.logEvent(event) {
+        firebaseAnalytics.logEvent(eventName) {
         }
     }
 

@@ -1,7 +1,9 @@
 package com.mitano.tea.common_res.view.dialog
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import com.mitano.tea.common_res.R
 import com.mitano.tea.common_res.base.BaseFragmentDialog
 import com.mitano.tea.common_sdk.ext.RadiusDrawable
@@ -10,7 +12,6 @@ import com.mitano.tea.common_sdk.ext.shape
 import com.mitano.tea.common_sdk.ext.toColorInt
 import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
-import kotlinx.android.synthetic.main.dialog_bottom_select_layout.*
 
 class BottomSelectDialog(
     val data: List<String>? = null,
@@ -44,9 +45,14 @@ class BottomSelectDialog(
         }
     }
 
-    override val layoutResId: Int = R.layout.dialog_bottom_select_layout
+    override fun getLayoutResId(): Int = R.layout.dialog_bottom_select_layout
 
     override fun initView(rootView: View) {
+        val bottomTitle = rootView.findViewById<TextView>(R.id.bottomTitle)
+        val titleLine = rootView.findViewById<View>(R.id.titleLine)
+        val bottomSelect = rootView.findViewById<View>(R.id.bottomSelect)
+        val bottomRecyclerView = rootView.findViewById<RecyclerView>(R.id.bottomRecyclerView)
+        val cancelDialog = rootView.findViewById<View>(R.id.cancelDialog)
         bottomTitle.isVisible = title.isNotEmpty()
         titleLine.isVisible = title.isNotEmpty()
         bottomTitle.text = title

@@ -21,7 +21,7 @@ class PickerDialog(
     val listener: (first: Any, second: Any, three: Any) -> Unit
 ) : BaseDialogFragment<BaseViewModel, DialogPickerSelectBinding>() {
 
-    override val layoutResId: Int = R.layout.dialog_picker_select
+    override fun getLayoutResId(): Int = R.layout.dialog_picker_select
 
     @SuppressLint("UseRequireInsteadOfGet")
     override fun initView(view: View, savedInstanceState: Bundle?) {

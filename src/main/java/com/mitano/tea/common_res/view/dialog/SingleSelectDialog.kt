@@ -32,7 +32,7 @@ class SingleSelectDialog(
 
     override fun getLayoutResId(): Int = R.layout.dialog_single_select
 
-    override fun initView(view: View?, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         initListener()
         mDatabind.titleText.text = title
         mDatabind.wheelView.setData(data)
