@@ -12,7 +12,8 @@ object MultiLanguages {
 
     /** [context] with its configuration switched to the saved language; unchanged while none is saved. */
     @JvmStatic
-    fun attach(context: Context): Context {
+    fun attach(context: Context?): Context? {
+        if (context == null) return null
         val locale = saved(context) ?: return context
         val config = Configuration(context.resources.configuration)
         config.setLocale(locale)

@@ -17,15 +17,15 @@ import com.mitano.tea.common_res.R
 import com.mitano.tea.common_res.view.indicatior.TabTitleView
 import com.mitano.tea.common_sdk.ext.dp
 import com.mitano.tea.common_sdk.ext.toColorInt
-import navigator.IndicatorAdapter
-import navigator.IndicatorView
-import navigator.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class ExchangeNavigatorPairAdapter(
     mTitle: List<Pair<String, Fragment>>,
     private val viewPager: ViewPager
-) : IndicatorAdapter() {
+) : CommonNavigatorAdapter() {
 
     /**
      * Both the tab count and each tab's text are read from this list, so every index the navigator
@@ -41,7 +41,7 @@ class ExchangeNavigatorPairAdapter(
         return mTitle.size
     }
 
-    override fun getIndicator(context: Context?): IndicatorView {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         // In exact mode the line keeps the fixed lineWidth of 60dp instead of following each
         // title's text width.
@@ -57,7 +57,7 @@ class ExchangeNavigatorPairAdapter(
         return indicator
     }
 
-    override fun getTitleView(context: Context, index: Int): TitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val title = TabTitleView(context)
         title.minScale = 0.9f
         title.setBold(true)

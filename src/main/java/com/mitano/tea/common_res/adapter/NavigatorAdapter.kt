@@ -14,9 +14,9 @@ import com.mitano.tea.common_res.R
 import com.mitano.tea.common_res.view.indicatior.TabTitleView
 import com.mitano.tea.common_sdk.ext.dp
 import com.mitano.tea.common_sdk.ext.toColorInt
-import navigator.IndicatorAdapter
-import navigator.IndicatorView
-import navigator.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
@@ -32,13 +32,13 @@ class NavigatorAdapter(
     private val selectColor: Int = R.color.colorPrimary,
     private val indicatorColor: Int = R.color.colorPrimary,
     private val isShowIndicator: Boolean = true
-) : IndicatorAdapter() {
+) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         return mTitle.size
     }
 
-    override fun getIndicator(context: Context?): IndicatorView {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
         // When isShowIndicator is false the indicator is still created, but with zero height, so
@@ -53,7 +53,7 @@ class NavigatorAdapter(
         return indicator
     }
 
-    override fun getTitleView(context: Context, index: Int): TitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val title = TabTitleView(context)
         // With the default scale of 0.8f, the title's minScale is set to 0.8.
         title.minScale = scale

@@ -16,15 +16,15 @@ import com.mitano.tea.common_res.R
 import com.mitano.tea.common_res.view.indicatior.TabTitleView
 import com.mitano.tea.common_sdk.ext.dp
 import com.mitano.tea.common_sdk.ext.toColorInt
-import navigator.IndicatorAdapter
-import navigator.IndicatorView
-import navigator.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class NavigatorPairAdapter(
     mTitle: List<Pair<String, Fragment>>,
     private val viewPager: ViewPager
-) : IndicatorAdapter() {
+) : CommonNavigatorAdapter() {
 
     /**
      * Both the count and the title text come from this list, so any index the navigator asks for
@@ -40,7 +40,7 @@ class NavigatorPairAdapter(
         return mTitle.size
     }
 
-    override fun getIndicator(context: Context?): IndicatorView {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
         indicator.lineHeight = 2.dp
@@ -53,7 +53,7 @@ class NavigatorPairAdapter(
         return indicator
     }
 
-    override fun getTitleView(context: Context, index: Int): TitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val title = TabTitleView(context)
         title.minScale = 0.9f
         title.setBold(true)

@@ -52,15 +52,15 @@ class PickerDialog(
 
             // A missing wheel leaves its value unchanged. It is null on the first click.
             if (mWheelLayout.firstWheelView != null) {
-                firstValue = mWheelLayout.firstWheelView?.currentItem
+                firstValue = mWheelLayout.firstWheelView?.getCurrentItem<Any>()
             }
 
             if (mWheelLayout.secondWheelView != null) {
-                secondValue = mWheelLayout.secondWheelView?.currentItem
+                secondValue = mWheelLayout.secondWheelView?.getCurrentItem<Any>()
             }
 
             if (mWheelLayout.thirdWheelView != null) {
-                thirdValue = mWheelLayout.thirdWheelView?.currentItem
+                thirdValue = mWheelLayout.thirdWheelView?.getCurrentItem<Any>()
             }
 
             // Any level that never got a value is passed as "". Otherwise the wheel's current item

@@ -1,0 +1,24 @@
+package com.dorrora.cloud
+
+import android.os.Looper
+import backend.BackendServer
+import com.mitano.tea.common_sdk.http.NetWorkApi
+import org.robolectric.Shadows.shadowOf
+
+/** One backend stand-in for the whole test run; every service reaches it through api.base.url. */
+object TestBackend {
+    val server: BackendServer by lazy {
+        BackendServer.start().also { System.setProperty(NetWorkApi.BASE_URL_PROPERTY, it.url) }
+    }
+}
+
+/** Runs the main looper until condition holds (work on other threads included), or fails after timeoutMs. */
+fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+        Thread.sleep(10)
+    }
+}
