@@ -1,6 +1,6 @@
 package com.mitano.tea.common_sdk
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.mitano.tea.common_sdk.bean.UpLoadFileBean
 import com.mitano.tea.common_sdk.ext.clearKeyData
 import com.mitano.tea.common_sdk.ext.getMmkvBoolean
@@ -22,7 +22,7 @@ class StorageAndFormatTest {
 
     @Test
     fun storedValuesComeBackByKeyUntilCleared() {
-        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         setMmkvData("access-token", "abc")
         setMmkvData("phoneLayoutType", 3)
         setMmkvData("remember", true)
@@ -37,7 +37,7 @@ class StorageAndFormatTest {
 
     @Test
     fun remainingTimeIsShownInDaysHoursAndMinutes() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         assertEquals("Expired", TimeUtils.getMinutesToDaysHoursMinutes(context, 0))
         assertEquals("45m", TimeUtils.getMinutesToDaysHoursMinutes(context, 45))
         assertEquals("2h,30m", TimeUtils.getMinutesToDaysHoursMinutes(context, 150))

@@ -64,6 +64,7 @@ fun navigation(path: String, vararg params: Pair<String, Any?>) {
     (from ?: Utils.getApp()).startActivity(intent)
 }
 
+@JvmName("navigationTo")
 fun String.navigation(vararg params: Pair<String, Any?>) = navigation(this, *params)
 
 /** A new instance of the fragment of path, or null for a path no fragment answers. */
@@ -71,6 +72,7 @@ fun navigationFm(path: String): Fragment? =
     routeClass(path)?.takeIf { Fragment::class.java.isAssignableFrom(it) }
         ?.getDeclaredConstructor()?.newInstance() as Fragment?
 
+@JvmName("navigationFmOf")
 fun String.navigationFm(): Fragment? = navigationFm(this)
 
 /**

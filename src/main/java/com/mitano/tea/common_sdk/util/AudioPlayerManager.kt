@@ -23,8 +23,8 @@ class AudioPlayerManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { AudioPlayerManager() }
+        private val shared by lazy { AudioPlayerManager() }
 
-        fun getInstance() = instance
+        fun getInstance() = shared
     }
 }

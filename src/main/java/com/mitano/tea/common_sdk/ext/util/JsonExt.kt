@@ -4,6 +4,7 @@ import com.google.gson.Gson
 
 private val gson = Gson()
 
+@JvmName("toJsonOf")
 fun Any?.toJson(): String = gson.toJson(this)
 
 fun toJson(any: Any?): String = any.toJson()

@@ -14,4 +14,5 @@ fun toast(msg: String?) {
     if (Looper.myLooper() == Looper.getMainLooper()) show() else Handler(Looper.getMainLooper()).post(show)
 }
 
+@JvmName("toastText")
 fun String.toast() = toast(this)
