@@ -6,7 +6,7 @@ import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
 import com.mitano.tea.common_sdk.ext.request
 import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.helper.userInfoHelper
-import record.RewardRecord
+import model.RewardRecord
 
 /**
  * Loads the current user's exchange records into recordResult; records is left for callers to

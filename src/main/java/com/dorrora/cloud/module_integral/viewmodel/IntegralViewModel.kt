@@ -19,32 +19,12 @@ import model.PlusReward
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 
 class IntegralViewModel : BaseViewModel() {
 
     var welfare: WelfareBean? = null
     var recentSigns: ArrayList<RecentSign> = arrayListOf()
-    val singList by lazy {
-        val calendar = Calendar.getInstance()
-
-        val t = { day: Int ->
-            val s = SimpleDateFormat("dd", Locale.getDefault()).format(calendar.apply { set(Calendar.DATE, day) }.time)
-            RecentSign(s)
-        }
-        val retList = recentSigns.asReversed().take(7).map { d -> RecentSign(d.date) }.toMutableList()
-        if (retList.isEmpty()) {
-            calendar.add(Calendar.DATE, -6)
-            retList.add(t(calendar.get(Calendar.DATE)))
-        }
-        while (retList.size < 7) {
-            calendar.add(Calendar.DATE, 1)
-            retList.add(t(calendar.get(Calendar.DATE)))
-        }
-        retList
-    }
+    val singList: List<RecentSign> by lazy { IntegralViewModelSingListClosure2() }
 
     val welfareState = MutableLiveData<ResultState<WelfareBean>>()
 

@@ -3,17 +3,17 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class Country(
-    @c_2("code")
+    @SerializedName("code")
     val code: String?,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("sort")
+    @SerializedName("sort")
     val sort: Int?
 ) : Parcelable {
     class CountryCreator : Parcelable.Creator<Country> {

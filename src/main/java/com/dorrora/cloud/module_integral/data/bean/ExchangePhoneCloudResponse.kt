@@ -3,25 +3,25 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class ExchangePhoneCloudResponse(
-    @c_2("selectClassifyId")
+    @SerializedName("selectClassifyId")
     val selectClassifyId: Int,
-    @c_2("selectCountryId")
+    @SerializedName("selectCountryId")
     val selectCountryId: Int,
-    @c_2("remainTime")
+    @SerializedName("remainTime")
     val remainTime: Int,
-    @c_2("phoneName")
+    @SerializedName("phoneName")
     val phoneName: String,
-    @c_2("groupName")
+    @SerializedName("groupName")
     val groupName: String,
-    @c_2("listProductCapability")
+    @SerializedName("listProductCapability")
     val productCapabilities: List<ProductCapability?>?,
-    @c_2("listProductClassify")
+    @SerializedName("listProductClassify")
     val productClassifies: List<ProductClassify?>?,
-    @c_2("listProductCost")
+    @SerializedName("listProductCost")
     val inviteCosts: List<InviteCost>
 ) : Parcelable {
     class ExchangePhoneCloudResponseCreator : Parcelable.Creator<ExchangePhoneCloudResponse> {

@@ -3,26 +3,26 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fixed-layout parcel record with no nullable fields, so no presence flags are written.
  */
 @SuppressLint("ParcelCreator")
 data class InviteCost(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("classifyId")
+    @SerializedName("classifyId")
     val classifyId: Int,
-    @c_2("countryId")
+    @SerializedName("countryId")
     val countryId: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("price")
+    @SerializedName("price")
     val price: Double,
-    @c_2("originalPrice")
+    @SerializedName("originalPrice")
     val originalPrice: Double,
-    @c_2("usageTime")
+    @SerializedName("usageTime")
     val usageTime: Int
 ) : Parcelable {
     class InviteCostCreator : Parcelable.Creator<InviteCost> {

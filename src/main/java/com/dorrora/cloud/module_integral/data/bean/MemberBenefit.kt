@@ -2,20 +2,20 @@ package com.dorrora.cloud.module_integral.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Has no ParcelCreator suppression, unlike the other beans, though it still supplies CREATOR
  * through the companion.
  */
 data class MemberBenefit(
-    @c_2("adAddCoin")
+    @SerializedName("adAddCoin")
     val adAddCoin: Int,
-    @c_2("costCoin")
+    @SerializedName("costCoin")
     val costCoin: Double,
-    @c_2("gameAddCoin")
+    @SerializedName("gameAddCoin")
     val gameAddCoin: Int,
-    @c_2("signAddCoin")
+    @SerializedName("signAddCoin")
     val signAddCoin: Int
 ) : Parcelable {
     class MemberBenefitCreator : Parcelable.Creator<MemberBenefit> {

@@ -3,7 +3,7 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single nullable string; writeString and readString carry null themselves, so no presence flag is
@@ -11,7 +11,7 @@ import m5.c_2
  */
 @SuppressLint("ParcelCreator")
 data class PriceResponse(
-    @c_2("name")
+    @SerializedName("name")
     val name: String?
 ) : Parcelable {
     class PriceResponseCreator : Parcelable.Creator<PriceResponse> {

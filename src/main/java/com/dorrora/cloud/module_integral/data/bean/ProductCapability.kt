@@ -3,35 +3,35 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class ProductCapability(
-    @c_2("appGroupId")
+    @SerializedName("appGroupId")
     val appGroupId: Int?,
-    @c_2("bits")
+    @SerializedName("bits")
     val bits: String?,
-    @c_2("classifyId")
+    @SerializedName("classifyId")
     val classifyId: Int?,
-    @c_2("coreNum")
+    @SerializedName("coreNum")
     val coreNum: String?,
-    @c_2("countryId")
+    @SerializedName("countryId")
     val countryId: Int?,
-    @c_2("createTime")
+    @SerializedName("createTime")
     val createTime: String?,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @c_2("isDeleted")
+    @SerializedName("isDeleted")
     val isDeleted: Int?,
-    @c_2("osName")
+    @SerializedName("osName")
     val osName: String?,
-    @c_2("ram")
+    @SerializedName("ram")
     val ram: String?,
-    @c_2("rom")
+    @SerializedName("rom")
     val rom: String?,
-    @c_2("status")
+    @SerializedName("status")
     val status: Int?,
-    @c_2("updateTime")
+    @SerializedName("updateTime")
     val updateTime: String?
 ) : Parcelable {
     /**

@@ -4,27 +4,27 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class ProductClassify(
-    @c_2("countryList")
+    @SerializedName("countryList")
     val countryList: List<Country?>?,
-    @c_2("createTime")
+    @SerializedName("createTime")
     val createTime: String?,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("info")
+    @SerializedName("info")
     val info: String?,
-    @c_2("isDeleted")
+    @SerializedName("isDeleted")
     val isDeleted: Int?,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("sort")
+    @SerializedName("sort")
     val sort: Int?,
-    @c_2("status")
+    @SerializedName("status")
     val status: Int?,
-    @c_2("updateTime")
+    @SerializedName("updateTime")
     val updateTime: String?
 ) : Parcelable {
     /**
@@ -39,7 +39,7 @@ data class ProductClassify(
                 repeat(readInt()) {
                     // Each element carries its own 0/1 presence flag, so null entries survive the
                     // round trip in place.
-                    add(if (readInt() == 0) null else Country.createFromParcel(this@run))
+                    add(if (readInt() == 0) null else Country.CREATOR.createFromParcel(this@run))
                 }
             }
         },

@@ -3,14 +3,14 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class RecentSign(
-    @c_2("coin")
+    @SerializedName("coin")
     val coin: Int,
-    @c_2("indexDay")
+    @SerializedName("indexDay")
     val indexDay: Int,
-    @c_2("status")
+    @SerializedName("status")
     val status: Int
 ):Parcelable{
     /**

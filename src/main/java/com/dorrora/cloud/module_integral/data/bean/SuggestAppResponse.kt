@@ -4,20 +4,20 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class SuggestAppResponse(
 
-        @c_2("app")
+        @SerializedName("app")
         val app: String?,
-        @c_2("groupId")
+        @SerializedName("groupId")
         val groupId: Int?,
-        @c_2("iconUrl")
+        @SerializedName("iconUrl")
         val iconUrl: String?,
-        @c_2("id")
+        @SerializedName("id")
         val id: Int?,
-        @c_2("isDeleted")
+        @SerializedName("isDeleted")
         val isDeleted: Int?
 ): Parcelable {
     /**

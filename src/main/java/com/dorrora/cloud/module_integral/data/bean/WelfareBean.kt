@@ -3,26 +3,26 @@ package com.dorrora.cloud.module_integral.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class WelfareBean(
-    @c_2("coin")
+    @SerializedName("coin")
     val coin: Int,
-    @c_2("continueSign")
+    @SerializedName("continueSign")
     val continueSign: Int,
-    @c_2("exchangeTime")
+    @SerializedName("exchangeTime")
     val exchangeTime: Int,
-    @c_2("memberBenefit")
+    @SerializedName("memberBenefit")
     val memberBenefit: MemberBenefit,
-    @c_2("memberLevel")
+    @SerializedName("memberLevel")
     val memberLevel: Int,
-    @c_2("recentSign")
+    @SerializedName("recentSign")
     val recentSign: ArrayList<RecentSign>,
-    @c_2("totalSign")
+    @SerializedName("totalSign")
     val totalSign: Int,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: Int,
-    @c_2("todaySign")
+    @SerializedName("todaySign")
     val todaySign: Int
 ):Parcelable{
     /**
@@ -34,7 +34,7 @@ data class WelfareBean(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        MemberBenefit.createFromParcel(parcel),
+        MemberBenefit.CREATOR.createFromParcel(parcel),
         parcel.readInt(),
         arrayListOf<RecentSign>().apply {
             // The count is read first; an empty list is written as just 0 and gives an empty

@@ -14,3 +14,5 @@ private val apiServiceLazy: Lazy<IntegralService> = lazy(LazyThreadSafetyMode.SY
  * Every caller gets the same cached instance after the first call.
  */
 fun getApiService(): IntegralService = apiServiceLazy.value
+
+val apiService: IntegralService get() = apiServiceLazy.value

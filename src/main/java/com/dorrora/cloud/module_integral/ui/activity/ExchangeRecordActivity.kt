@@ -55,13 +55,13 @@ class ExchangeRecordActivity :
     }
 
     private fun loadData() {
-        mViewModel.loadExchangeRecord()
+        mViewModel.getExchangeRecord()
     }
 
     private fun setupTitleBar() {
         // Each call creates a fresh TitleBar wrapper around this activity; they act on the same
         // title view.
-        statusBarTransparentDarkView(this, TitleBar(this).getTitleBarView())
+        statusBarTransparentDarkView(this, TitleBar(this).titleBarView)
         TitleBar(this).setTitleBackgroundColor(R.color.white.toColorInt())
         TitleBar(this).setTitleText(R.string.integral_exchange_records.toResString())
     }

@@ -124,7 +124,7 @@ class InviteExchangeActivity :
         val navigator = CommonNavigator(appContext)
         this.commonNavigator = navigator
         navigator.apply {
-            adjustMode = true
+            isAdjustMode = true
             // The indicator adapter and the pager adapter share the same exchangeData list, so the
             // tab titles and the pages match by index.
             adapter = ExchangeNavigatorPairAdapter(mViewModel.exchangeData, mDatabind.exchangeViewPager)

@@ -45,7 +45,7 @@ class InviteRecordActivity :
         val navigator = CommonNavigator(appContext)
         this.commonNavigator = navigator
         navigator.apply {
-            adjustMode = true
+            isAdjustMode = true
             // Titles and pages both come from inviteData, so their positions line up.
             adapter = ExchangeNavigatorPairAdapter(mViewModel.inviteData, mDatabind.inviteViewPager)
         }

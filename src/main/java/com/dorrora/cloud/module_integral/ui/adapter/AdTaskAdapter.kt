@@ -33,7 +33,7 @@ class AdTaskAdapter(val listener: OnFinishListener) :
 
     override fun convert(holder: BaseViewHolder, item: AdTask) {
         Glide.with(context).load(item.imageUrl)
-            .j(com.mitano.tea.common_sdk.R.drawable.pic)
+            .placeholder(com.mitano.tea.common_sdk.R.drawable.pic)
             .into(holder.getView<ImageView>(R.id.adTaskImg))
         holder.setText(R.id.adTaskTitle, item.title)
         holder.setText(R.id.adTaskReward, "+${item.reward}")

@@ -18,7 +18,7 @@ class GameTaskAdapter : BaseQuickAdapter<GameTask, BaseViewHolder>(R.layout.item
 
     override fun convert(holder: BaseViewHolder, item: GameTask) {
         Glide.with(context).load(item.imageUrl)
-            .j(com.mitano.tea.common_sdk.R.drawable.pic)
+            .placeholder(com.mitano.tea.common_sdk.R.drawable.pic)
             .into(holder.getView<ImageView>(R.id.gameTaskImg))
         holder.setText(R.id.gameTaskTitle, item.title)
         holder.setText(R.id.gameTaskReward, "+${item.reward}")

@@ -4,7 +4,7 @@ import com.dorrora.cloud.module_integral.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.common_sdk.util.TimeUtils
-import invite.InviteUser
+import model.InviteUser
 
 class UserRecordAdapter: BaseQuickAdapter<InviteUser, BaseViewHolder>(
     R.layout.item_user_record

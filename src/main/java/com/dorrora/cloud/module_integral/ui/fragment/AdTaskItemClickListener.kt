@@ -22,14 +22,14 @@ class AdTaskItemClickListener(private val owner: IntegralFragment) :
         // Position indexes adTaskList directly, so the list must stay in step with the adapter
         // rows. Incomplete starts the task, claimable claims it, and any other progress code is
         // ignored.
-        if (owner.mViewModel.adTaskList[position]
+        if (owner.mViewModel.adTasks[position]
                 .progress == AdTaskProgressType.REWARD_TASK_PROGRESS_INCOMPLETE.code
         ) {
-            owner.postAdTaskClick(adTaskId = owner.mViewModel.adTaskList[position].taskId)
-        } else if (owner.mViewModel.adTaskList[position]
+            owner.postAdTaskClick(adTaskId = owner.mViewModel.adTasks[position].taskId)
+        } else if (owner.mViewModel.adTasks[position]
                 .progress == AdTaskProgressType.REWARD_TASK_PROGRESS_CLAIM.code
         ) {
-            owner.postReceiveAdTask(owner.mViewModel.adTaskList[position])
+            owner.postReceiveAdTask(owner.mViewModel.adTasks[position])
         }
     }
 }

@@ -144,7 +144,7 @@ class ExchangePhoneFragment : BaseFragment<ExchangePhoneViewModel, FragmentExcha
 
     override fun onResume() {
         super.onResume()
-        mViewModel.loadWelfareTask()
+        mViewModel.getWelfareTask()
     }
 
     override fun layoutId(): Int = R.layout.fragment_exchange_phone

@@ -7,15 +7,15 @@ internal class ExchangePhoneFragmentCreateObserverClosure1x1(
 ) : (ExchangePhoneCloudResponse) -> Unit {
     override fun invoke(it: ExchangePhoneCloudResponse) {
                                 owner.mViewModel.cloudResponse = it
-                                owner.applyClassifies(owner.mViewModel.cloudResponse?.productClassifies)
-                                owner.applyCountries(
+                                owner.setupClassifyTabs(owner.mViewModel.cloudResponse?.productClassifies)
+                                owner.setupCountryTabs(
                                     owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.countryList
                                 )
-                                owner.applyCapability(
+                                owner.selectCapability(
                                     owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.id,
                                     owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.countryList?.get(0)?.id
                                 )
-                                owner.applyCostFilter(
+                                owner.filterCosts(
                                     owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.id
                                 )
     }

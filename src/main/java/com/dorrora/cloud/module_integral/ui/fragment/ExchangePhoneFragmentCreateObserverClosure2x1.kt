@@ -11,6 +11,6 @@ internal class ExchangePhoneFragmentCreateObserverClosure2x1(
     override fun invoke(it: ArrayList<SuggestAppResponse>) {
                             logi("suggestAppList:${it.toJson()}")
                                 owner.mViewModel.suggestAppList = it
-                                owner.applySuggestApps(owner.mViewModel.suggestAppList)
+                                owner.showSuggestDialog(owner.mViewModel.suggestAppList)
     }
 }

@@ -13,7 +13,7 @@ internal class ExchangePhoneFragmentCreateObserverClosure3x1(
     private val owner: ExchangePhoneFragment
 ) : (ResultBean) -> Unit {
     override fun invoke(it: ResultBean) {
-                        LiveEventBus.get("refresh_phone_cloud_list").post(Unit)
+                        LiveEventBus.get("refresh_phone_cloud_list", Unit::class.java).post(Unit)
                                 toast(R.string.integral_redemption_successful.toResString())
                         ActivityUtils.finishActivity(InviteActivity::class.java)
                         ActivityUtils.finishActivity(owner.mActivity)

@@ -37,7 +37,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
         ChangePhoneListViewAdapter().apply {
             setEmptyView(emptyView)
             setNbOnItemClickListener { _, _, position ->
-                mViewModel.selectPhone(mViewModel.changePhoneCloudList[position])
+                mViewModel.phoneCloud = mViewModel.changePhoneCloudList[position]
                 // Refresh before dismissing so the card already shows the new phone and its
                 // remaining time animates if it differs.
                 refreshDeviceInfo()
@@ -89,7 +89,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
         // Keeps only phones other than the current selection that still have remaining time above
         // zero; clearing first stops repeated opens from adding duplicates.
         productRenews.forEach { renew ->
-            if (mViewModel.selectedPhone?.id != renew.id
+            if (mViewModel.phoneCloud?.id != renew.id
                 && renew.remainTime > 0
             ) {
                 mViewModel.changePhoneCloudList.add(renew)
@@ -102,16 +102,16 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
 
         // With no configs, index 0 from handleExchangeConfigState would be out of range, so a zero
         // price is shown instead.
-        if (mViewModel.exchangeConfigList.size > 0) {
-            mViewModel.selectConfig(mViewModel.exchangeConfigList[position])
-            mDatabind.b.text = mViewModel.selectedConfig.price
+        if (mViewModel.inviteCostList.size > 0) {
+            mViewModel.productCost = mViewModel.inviteCostList[position]
+            mDatabind.b.text = mViewModel.productCost.price
                 .toInt()
                 .toString()
         } else {
             mDatabind.b.text = toResString(R.string.app_price, "0")
         }
         // Resets the list so the adapter redraws with the new selectedPosition.
-        priceAdapter.setList(mViewModel.exchangeConfigList)
+        priceAdapter.setList(mViewModel.inviteCostList)
     }
 
     /**
@@ -119,7 +119,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
      *
      */
     private fun refreshDeviceInfo() {
-        if (mViewModel.selectedPhone == null) {
+        if (mViewModel.phoneCloud == null) {
             mDatabind.f.setBackgroundResource(R.drawable.shape_white_radius15_bg)
             mDatabind.l.visibility = View.GONE
             mDatabind.m.visibility = View.VISIBLE
@@ -128,15 +128,15 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
             mDatabind.m.visibility = View.GONE
             mDatabind.l.visibility = View.VISIBLE
 
-            mDatabind.n.text = mViewModel.selectedPhone?.phoneName
+            mDatabind.n.text = mViewModel.phoneCloud?.phoneName
 
-            mDatabind.o.text = mViewModel.selectedPhone?.productCostName
+            mDatabind.o.text = mViewModel.phoneCloud?.productCostName
             mDatabind.p.text = TimeUtils.getMinutesToDaysHoursMinutes(
                 mActivity,
-                mViewModel.selectedPhone?.remainTime
+                mViewModel.phoneCloud?.remainTime
             )
 
-            updateRemainTime(mViewModel.selectedPhone?.remainTime)
+            updateRemainTime(mViewModel.phoneCloud?.remainTime)
         }
 
     }
@@ -152,10 +152,10 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
             showChangePhoneDialog()
         }
         mDatabind.a.clickNoRepeat {
-            if (mViewModel.selectedPhone == null) {
+            if (mViewModel.phoneCloud == null) {
                 toast(toResString(R.string.integral_please_select_device))
-            } else if (mViewModel.selectedConfig.price <= mViewModel.welfare.coin) {
-                mViewModel.exchangePhone()
+            } else if (mViewModel.productCost.price <= mViewModel.welfareBean.coin) {
+                mViewModel.exchangePhoneTime()
             } else {
                 toast(toResString(R.string.integral_coins_insufficient))
             }
@@ -181,15 +181,16 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
 
     private fun loadInitialData() {
         mViewModel.getPhoneCloudList()
-        mViewModel.loadWelfare()
+        mViewModel.getWelfareTask()
+        mViewModel.getProductsRenew()
     }
 
     private fun handleWelfareState(state: ResultState<WelfareBean>) {
         parseState(
             state,
             {
-                mViewModel.setWelfare(it)
-                mDatabind.c.text = mViewModel.welfare.coin.toString()
+                mViewModel.welfareBean = it
+                mDatabind.c.text = mViewModel.welfareBean.coin.toString()
             },
             { it.errorMsg.loge() }
         )
@@ -203,10 +204,10 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
 
                 // The view model list is copied in, not replaced, so the adapter and selectPrice
                 // index the same list instance.
-                mViewModel.exchangeConfigList.clear()
-                mViewModel.exchangeConfigList.addAll(newList)
+                mViewModel.inviteCostList.clear()
+                mViewModel.inviteCostList.addAll(newList)
 
-                priceAdapter.setList(mViewModel.exchangeConfigList)
+                priceAdapter.setList(mViewModel.inviteCostList)
                 mDatabind.d.adapter = priceAdapter
 
                 // Defaults to the first price option each time configs arrive.
@@ -224,12 +225,12 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
             {
                 mViewModel.productRenewList = it
                 //更新已选择手机
-                if (mViewModel.selectedPhone != null) {
+                if (mViewModel.phoneCloud != null) {
                     // Swaps the selected phone for the freshly loaded entry with the same id, so
                     // its remaining time and names come from the latest list.
                     mViewModel.productRenewList.forEach { product ->
-                        if (mViewModel.selectedPhone!!.id == product.id) {
-                            mViewModel.selectPhone(product)
+                        if (mViewModel.phoneCloud!!.id == product.id) {
+                            mViewModel.phoneCloud = product
                         }
                     }
                 }
@@ -251,7 +252,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
             {
                 // reload the devices and the coin balance after a successful exchange
                 mViewModel.getPhoneCloudList()
-                mViewModel.refreshWelfare()
+                mViewModel.getWelfareTask()
             },
             {
                 it.errorMsg.loge()
@@ -261,10 +262,10 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
 
 
     override fun createObserver() {
-        mViewModel.welfareState.observe(this) { handleWelfareState(it) }
-        mViewModel.exchangeConfigState.observe(this) { handleExchangeConfigState(it) }
+        mViewModel.welfareTaskState.observe(this) { handleWelfareState(it) }
+        mViewModel.productsRenewState.observe(this) { handleExchangeConfigState(it) }
         mViewModel.phoneClouds.observe(this) { handleProductRenewState(it) }
-        mViewModel.renewState.observe(this) { handleRenewState(it) }
+        mViewModel.exchangeState.observe(this) { handleRenewState(it) }
     }
 
     override fun layoutId(): Int {
@@ -281,7 +282,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
     override fun onResume() {
         super.onResume()
         // Reloads the coin balance whenever the screen returns to the foreground.
-        mViewModel.refreshWelfare()
+        mViewModel.getWelfareTask()
     }
 
     override fun onDestroyView() {

@@ -12,7 +12,7 @@ internal class ExchangePhoneTimeFragmentCreateObserverClosure4x1(private val fra
     override fun invoke(it: ResultBean) {
         toast(R.string.integral_redemption_successful.toResString())
         fragment.mViewModel.getPhoneCloudList()
-        fragment.mViewModel.refreshData()
+        fragment.mViewModel.getWelfareTask()
         analyticsEventHelper.quantityAnalytics("bbc_redeem_time_execute")
     }
 }

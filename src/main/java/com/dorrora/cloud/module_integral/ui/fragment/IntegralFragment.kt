@@ -94,7 +94,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
     private var isRequesting = false
 
     private val singAdapter: SingAdapter by lazy { SingAdapter() }
-    private val adTaskAdapter: AdTaskAdapter by lazy {
+    internal val adTaskAdapter: AdTaskAdapter by lazy {
         AdTaskAdapter(this).apply {
             val emptyView = layoutInflater.inflate(R.layout.layout_empty_list, null)
             setEmptyView(emptyView)
@@ -110,7 +110,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             }
         }
     }
-    private val gameTaskAdapter: GameTaskAdapter by lazy {
+    internal val gameTaskAdapter: GameTaskAdapter by lazy {
         GameTaskAdapter().apply {
             val emptyView = layoutInflater.inflate(R.layout.layout_empty_list, null)
             setEmptyView(emptyView)
@@ -149,7 +149,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             // todaySign == 0 means not signed today; the same test enables toCheckIn in
             // updateWelfareUi.
             if (welfare.todaySign == 0) {
-                mViewModel.signIn()
+                mViewModel.toSignIn()
             } else {
                 toast(getString(R.string.integral_signed_today))
             }
@@ -244,7 +244,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
 
     private fun loadGameBanner() {
         gameBannerAd = AdView(requireContext()).apply {
-            setAdSize(AdSize.m)
+            setAdSize(AdSize.LARGE_BANNER)
         }
         gameBannerAd?.adUnitId = toResString(R.string.app_google_game_banner_ad_id)
         // The container's visibility follows the listener: GONE on failure, VISIBLE once an ad
@@ -268,7 +268,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
 
     private fun loadSingBanner() {
         singBannerAd = AdView(requireContext()).apply {
-            setAdSize(AdSize.k)
+            setAdSize(AdSize.BANNER)
         }
         singBannerAd?.adUnitId = toResString(R.string.app_google_sing_banner_ad_id)
         mDatabind.singBannerAd.addView(singBannerAd)
@@ -288,18 +288,18 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
     }
 
     private fun destroyAds() {
-        singBannerAd?.a()
-        gameBannerAd?.a()
+        singBannerAd?.destroy()
+        gameBannerAd?.destroy()
     }
 
     private fun pauseAds() {
-        singBannerAd?.c()
-        gameBannerAd?.c()
+        singBannerAd?.pause()
+        gameBannerAd?.pause()
     }
 
     private fun resumeAds() {
-        singBannerAd?.d()
-        gameBannerAd?.d()
+        singBannerAd?.resume()
+        gameBannerAd?.resume()
     }
 
     var ruleDialogPopup: BasePopupView? = null
@@ -429,10 +429,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
 
     private fun showInviteCodeDialog() {
         requireActivity().showEditDialog(
-            title = getString(R.string.integral_invite_code),
-            s = getString(R.string.integral_please_enter_invitation_code),
-            prompt = getString(R.string.integral_enter_invitation_code_rule),
-            imReset = true
+            titleStr = getString(R.string.integral_invite_code),
+            substanceHint = getString(R.string.integral_please_enter_invitation_code),
+            describe = getString(R.string.integral_enter_invitation_code_rule)
         ) { pair: Pair<Boolean, String> ->
             if (pair.first) {
                 // Confirming with an empty code repeats the prompt instead of submitting.
@@ -450,6 +449,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         mViewModel.welfareState.observe(this) {
             parseState(it, {
                 // A welfare success also reveals the task sections that showLoggedOutUi hides.
+                mViewModel.welfare = it
                 updateWelfareUi()
                 mDatabind.emptyLayout.visibility = View.GONE
                 mDatabind.adTaskLayout.visibility = View.VISIBLE
@@ -477,11 +477,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             loadBannersOnce()
         }
         mViewModel.signInState.observe(this) {
-            parseState(it, {
-                // After a successful sign-in this reloads game tasks, since refreshSignInfo calls
-                // loadGameTasks.
-                refreshSignInfo()
-            }, {
+            parseState(it, CheckInRewardObserver(this), {
                 toast(it.errorMsg)
             })
         }
@@ -493,15 +489,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             })
         }
         mViewModel.watchAdState.observe(this) {
-            parseState(it, {
-                // Shown for any amount, zero included; the claim observers below show it only when
-                // positive. The text is the prompt, a tab, then the amount, e.g. prompt + "\t" +
-                // "50".
-                showCoinDropReward(
-                    integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.toString(), getString(R.string.integral_reward_ad)
-                )
-            }, {
+            parseState(it, AdRewardObserver(this), {
                 toast(it.errorMsg)
             })
         }
@@ -509,9 +497,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             parseState(it, {
                 // Success re-enables claiming.
                 isRequesting = false
-                if (it > 0) showCoinDropReward(
+                if (it.amount > 0) showCoinDropReward(
                     integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.toString(), getString(R.string.integral_reward_invite)
+                        it.amount.toString(), getString(R.string.integral_reward_invite)
                 )
             }, {
                 toast(it.errorMsg)
@@ -520,21 +508,16 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         mViewModel.appTaskObtainState.observe(this) {
             parseState(it, {
                 isRequesting = false
-                if (it > 0) showCoinDropReward(
+                if (it.amount > 0) showCoinDropReward(
                     integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.toString(), getString(R.string.integral_reward_download_app)
+                        it.amount.toString(), getString(R.string.integral_reward_download_app)
                 )
             }, {
                 toast(it.errorMsg)
             })
         }
         mViewModel.appTaskRunState.observe(this) {
-            parseState(it, {
-                if (it > 0) showCoinDropReward(
-                    integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.toString(), getString(R.string.integral_reward_download_app)
-                )
-            }, {
+            parseState(it, UpdateLoginObserver(this), {
                 toast(it.errorMsg)
             })
         }
@@ -598,7 +581,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         }
         mDatabind.toCheckIn.clickNoRepeat {
             if (userInfoHelper.isLogin()) {
-                mViewModel.signIn()
+                mViewModel.toSignIn()
             } else {
                 navigation("/login/activity/main")
             }
@@ -645,21 +628,21 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
      * Reloads ad tasks, not welfare.
      */
     private fun refreshWelfare() {
-        mViewModel.loadAdTasks()
+        mViewModel.getAdTask()
     }
 
     /**
      * Reloads game tasks.
      */
     private fun refreshSignInfo() {
-        mViewModel.loadGameTasks()
+        mViewModel.getGameTask()
     }
 
     /**
      * Reloads the welfare summary.
      */
     private fun loadTaskData() {
-        mViewModel.loadWelfareTask()
+        mViewModel.getWelfareTask()
     }
 
     private fun updateLoginUi() {
@@ -676,8 +659,8 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
      */
     private fun clearTaskCache() {
         lastIntegral = -1
-        mViewModel.cachedAdTasks.clear()
-        mViewModel.cachedGameTasks.clear()
+        mViewModel.adTaskSnapshot.clear()
+        mViewModel.gameTaskSnapshot.clear()
         mViewModel.welfare = null
     }
 
@@ -692,7 +675,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         mDatabind.currency.setValue("0000 ", "", "", false)
         mDatabind.currencyMinutes.setValue("0", "≈", getString(R.string.integral_exchange_minutes) + " ", false)
         mDatabind.singCoiledDay.text = "0"
-        singAdapter.setList(mViewModel.signList)
+        singAdapter.setList(mViewModel.singList)
         mDatabind.toCheckIn.isEnabled = true
         mDatabind.toCheckIn.text = getString(R.string.integral_to_check_in)
         clearTaskCache()
@@ -767,7 +750,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         // Replaces the sign list only when the contents differ. Elements are compared with equals.
         if (!isSameList(mViewModel.recentSigns, integralData.recentSign)) {
             singAdapter.setList(integralData.recentSign)
-            mViewModel.setRecentSigns(integralData.recentSign)
+            mViewModel.recentSigns = integralData.recentSign
         }
     }
 
@@ -794,9 +777,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             // Skips setList when the new tasks equal the cache, so an unchanged reload leaves the
             // list alone. An empty result always passes, because isSameList treats two empty lists
             // as different, so the empty view shows.
-            if (!isSameList(mViewModel.cachedAdTasks, results)) {
-                mViewModel.cachedAdTasks.clear()
-                mViewModel.cachedAdTasks.addAll(results)
+            if (!isSameList(mViewModel.adTaskSnapshot, results)) {
+                mViewModel.adTaskSnapshot.clear()
+                mViewModel.adTaskSnapshot.addAll(results)
                 adTaskAdapter.setList(results)
             }
         }
@@ -806,9 +789,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
      */
     private fun refreshGameTasks(results: ArrayList<GameTask>) {
         lifecycleScope.launch {
-            if (!isSameList(mViewModel.cachedGameTasks, results)) {
-                mViewModel.cachedGameTasks.clear()
-                mViewModel.cachedGameTasks.addAll(results)
+            if (!isSameList(mViewModel.gameTaskSnapshot, results)) {
+                mViewModel.gameTaskSnapshot.clear()
+                mViewModel.gameTaskSnapshot.addAll(results)
                 gameTaskAdapter.setList(results)
             }
         }
@@ -849,12 +832,12 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             val now = TimeUtils.getNowDate()
             // Whole seconds between launch and return, e.g. resumed 14 s after launch → 14.
             val diff = TimeUtils.getTimeSpan(now, lastGameStartTime, TimeConstants.SEC)
-            // 10 s or more reports the run. The page is not reloaded here; the reward arrives
-            // through appTaskRunState. Under 10 s clears the task, reloads and shows the condition
+            // 10 s or more reports the run; the page reloads once appTaskRunState succeeds.
+            // Under 10 s clears the task, reloads and shows the condition
             // prompt.
             if (diff >= 10) {
                 val task = pendingGameTask!!
-                mViewModel.runAppTask(task.taskId, task.appId)
+                mViewModel.appTaskRun(task.taskId, task.appId)
                 lastGameStartTime = null
                 pendingGameTask = null
             } else {
@@ -915,6 +898,20 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
     private fun openUrl(url: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    // Names the observer and closure classes of this package call.
+    fun postCoinDrop(text: String, centerText: String) = showCoinDropReward(centerText, text)
+    fun postUpdateLoginUi() = updateLoginUi()
+    fun postUpdateWelfare() = updateWelfareUi()
+    fun postAdTasks(list: ArrayList<AdTask>) = refreshAdTasks(list)
+    fun postGameTasks(list: ArrayList<GameTask>) = refreshGameTasks(list)
+    fun postAdTaskClick(adTaskId: Int) = doAdTask(adTaskId)
+    fun postReceiveAdTask(task: AdTask) = obtainAdTaskReward(task)
+    fun setRequesting(requesting: Boolean) { isRequesting = requesting }
+    fun claimGameTaskReward(task: GameTask) = obtainGameTaskReward(task)
+    fun startGameTask(task: GameTask) = onGameTaskClick(task)
+    fun isSameAdTaskList(a: ArrayList<*>, b: ArrayList<*>) = isSameList(a, b)
+    fun compareLists(a: ArrayList<*>, b: ArrayList<*>) = isSameList(a, b)
 
     
 }

@@ -10,7 +10,7 @@ internal class IntegralFragmentGameTaskAdapterClosure2x1x1(
 ) : (BaseQuickAdapter<*, *>, View, Int) -> Unit {
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.toInstall) {
-            val task = fragment.mViewModel.gameTaskList[position]
+            val task = fragment.mViewModel.gameTasks[position]
             if (task.progressType == GameTaskProgressType.GAME_TASK_PROGRESS_COMPLETED.code) {
                 fragment.claimGameTaskReward(task)
             } else {

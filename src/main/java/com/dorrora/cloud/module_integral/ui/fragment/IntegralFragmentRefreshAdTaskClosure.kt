@@ -18,7 +18,7 @@ internal class IntegralFragmentRefreshAdTaskClosure(
             for (task in list) {
                 Glide.with(fragment.requireContext()).load(task.imageUrl).preload()
                 // 若Adapter已持有定时器，将冷却值归零
-                if (task.progressType == AdTaskProgressType.REWARD_TASK_PROGRESS_COOLING.code && fragment.adTaskAdapter.countdownTimer != null) {
+                if (task.progressType == AdTaskProgressType.REWARD_TASK_PROGRESS_COOLING.code && fragment.adTaskAdapter.countDownTimer != null) {
                     task.cooldownSeconds = 0
                 }
             }

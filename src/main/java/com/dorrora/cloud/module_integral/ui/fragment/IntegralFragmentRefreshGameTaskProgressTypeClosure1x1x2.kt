@@ -9,6 +9,6 @@ internal class IntegralFragmentRefreshGameTaskProgressTypeClosure1x1x2(
     private val fragment: IntegralFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.gameTaskAdapter.setList(fragment.mViewModel.gameTaskList)
+        fragment.gameTaskAdapter.setList(fragment.mViewModel.gameTasks)
     }
 }

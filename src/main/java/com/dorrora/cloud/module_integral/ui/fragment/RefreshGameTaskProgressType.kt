@@ -1,6 +1,6 @@
 package com.dorrora.cloud.module_integral.ui.fragment
 
-import bean.GameTask
+import model.GameTask
 import com.dorrora.cloud.module_integral.data.enum_.GameTaskProgressType
 import com.dorrora.cloud.module_integral.data.enum_.GameTaskType
 import com.dorrora.cloud.module_integral.viewmodel.IntegralViewModel
@@ -40,7 +40,7 @@ internal suspend fun refreshGameTaskProgressType(
             // on Main.
             if (item.progressType == GameTaskProgressType.GAME_TASK_PROGRESS_COOLING.code || item.countdown > 0) {
                 withContext(Dispatchers.Main) {
-                    updateGameTaskProgressItem(item, fragment)
+                    IntegralFragmentRefreshGameTaskProgressTypeClosure1x1x1x1(item, fragment)(this)
                 }
             }
         }
@@ -57,7 +57,7 @@ internal suspend fun refreshGameTaskProgressType(
                 "gameTaskList:${gameTaskSnapshot.toJson()}".logi()
 
                 withContext(Dispatchers.Main) {
-                    updateGameTaskList(fragment)
+                    IntegralFragmentRefreshGameTaskProgressTypeClosure1x1x2(fragment)(this)
                 }
             }
         }

@@ -1,0 +1,18 @@
+package com.dorrora.cloud.module_integral.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.dorrora.cloud.module_integral.data.service.apiService
+import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
+import com.mitano.tea.common_sdk.ext.request
+import com.mitano.tea.common_sdk.state.ResultState
+import com.mitano.tea.module_login.helper.userInfoHelper
+import model.InviteRecord
+
+class RewardRecordViewModel : BaseViewModel() {
+    val rewardResult = MutableLiveData<ResultState<ArrayList<InviteRecord>>>()
+    var rewardRecords = arrayListOf<InviteRecord>()
+
+    fun fetchRewardRecords() {
+        request({ apiService.getCoinRecord(userInfoHelper.getToken()) }, rewardResult, true)
+    }
+}

@@ -1,0 +1,7 @@
+package countdown
+
+interface CountdownListener {
+    fun onTick(millisUntilFinished: Long)
+    fun onCancel()
+    fun onFinish()
+}

@@ -1,0 +1,3 @@
+package model
+
+data class ContinuousReward(val days: Int, val reward: Int)

@@ -1,0 +1,3 @@
+package model
+
+data class IntegralResult(val amount: Int)

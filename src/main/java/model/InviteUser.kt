@@ -1,0 +1,3 @@
+package model
+
+data class InviteUser(val title: String, val time: String)

@@ -1,0 +1,3 @@
+package model
+
+data class RewardRecord(val title: String, val time: String, val number: Int)
