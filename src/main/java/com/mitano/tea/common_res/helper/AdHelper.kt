@@ -148,7 +148,7 @@ class AdHelper {
                     } ?: kotlin.run {
                         "startLoadGoogleAd_activity is null".logi()
                     }
-                } else {
+                } else if (!beforehand) {
                     showGoogleAd()
                 }
             } else {

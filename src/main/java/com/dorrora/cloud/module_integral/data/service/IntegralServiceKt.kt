@@ -15,4 +15,5 @@ private val apiServiceLazy: Lazy<IntegralService> = lazy(LazyThreadSafetyMode.SY
  */
 fun getApiService(): IntegralService = apiServiceLazy.value
 
+@get:JvmName("apiService")
 val apiService: IntegralService get() = apiServiceLazy.value
