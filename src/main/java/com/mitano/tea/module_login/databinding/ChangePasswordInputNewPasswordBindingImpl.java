@@ -11,7 +11,7 @@ import com.mitano.tea.common_sdk.callback.databind.StringObservableField;
 import com.mitano.tea.module_login.R;
 import com.mitano.tea.module_login.viewmodel.LoginViewModel;
 
-import ids.BindingIds;
+import com.mitano.tea.module_login.BR;
 
 /**
  * Binds the new-password layout to a LoginViewModel: the email text is two-way bound to EmailNum
@@ -89,7 +89,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
         this.inputEmail.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.submitButton.setTag(null);
+        this.signUpWith.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,7 +117,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
             // and the button state but does not re-attach the watcher.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
     private boolean onChangeEmailNum(StringObservableField EmailNum, int fieldId) {
         // Only a whole-object change marks the field dirty; a change reported for any single
         // property id is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
         return false;
     }
     private boolean onChangeUpCheckAccountPasswordBtn(androidx.lifecycle.MutableLiveData<Boolean> UpCheckAccountPasswordBtn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class ChangePasswordInputNewPasswordBindingImpl extends ChangePasswordInp
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.submitButton.setEnabled(upCheckAccountPasswordBtnGetValueJavaLangBooleanFalseViewModelGetUpCheckAccountPasswordBtnViewDataBindingSafeUnboxUpCheckAccountPasswordBtnGetValue);
+            this.signUpWith.setEnabled(upCheckAccountPasswordBtnGetValueJavaLangBooleanFalseViewModelGetUpCheckAccountPasswordBtnViewDataBindingSafeUnboxUpCheckAccountPasswordBtnGetValue);
         }
     }
     // dirty flag

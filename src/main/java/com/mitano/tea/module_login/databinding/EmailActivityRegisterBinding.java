@@ -118,6 +118,12 @@ public abstract class EmailActivityRegisterBinding extends ViewDataBinding {
         this.verifyCodeTip = verifyCodeTip;
     }
 
+    // The names the activity reads these views by.
+    public EditText getEmailInput() { return emailNum; }
+    public EditText getVerifyCodeInput() { return verifyCode; }
+    public EditText getPasswordInput() { return password; }
+    public EditText getConfirmPasswordInput() { return confirmPassword; }
+
     public abstract void setClick(@Nullable EmailRegisterActivity.ClickProxy Click);
 
     public abstract void setViewModel(@Nullable LoginViewModel ViewModel);

@@ -11,15 +11,15 @@ import com.mitano.tea.module_login.R;
 import com.mitano.tea.module_login.ui.EmailRegisterActivity;
 import com.mitano.tea.module_login.viewmodel.LoginViewModel;
 
-import callback.ClickListener;
-import ids.BindingIds;
+import com.mitano.tea.module_login.generated.callback.OnClickListener;
+import com.mitano.tea.module_login.BR;
 
 /**
  * Binds the email registration screen: two-way text for email, password and verification code,
  * enabled state and label of the verify button, enabled state of the register button, and three
  * click callbacks sent to ClickProxy.
  */
-public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBinding implements ClickListener.Listener {
+public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -176,11 +176,11 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         this.registerBtnV2.setTag(null);
         this.verifyCode.setTag(null);
         setRootTag(root);
-        // The ids 1 to 3 given to each ClickListener are the sourceId values that
+        // The ids 1 to 3 given to each OnClickListener are the sourceId values that
         // _internalCallbackOnClick switches on.
-        mCallback6 = new ClickListener(this, 2);
-        mCallback7 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 3);
+        mCallback5 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -207,10 +207,10 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.mitano.tea.module_login.ui.EmailRegisterActivity.ClickProxy) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitano.tea.module_login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
             // happens, so changing it needs no view update.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
             // new view model refreshes values without re-attaching listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -262,8 +262,8 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangeUpRegisterBtn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> UpRegisterBtn, int fieldId) {
-        // Only a whole-object change (BindingIds._all) sets this field's dirty bit.
-        if (fieldId == BindingIds._all) {
+        // Only a whole-object change (BR._all) sets this field's dirty bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +272,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangeEmailNum(StringObservableField EmailNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +281,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangeUpCheckEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> UpCheckEnabled, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +290,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangeUpCheckMessage(androidx.lifecycle.MutableLiveData<java.lang.String> UpCheckMessage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -299,7 +299,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangePassword(StringObservableField Password, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -308,7 +308,7 @@ public class EmailActivityRegisterBindingImpl extends EmailActivityRegisterBindi
         return false;
     }
     private boolean onChangeVerifyCode(StringObservableField VerifyCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -11,18 +11,17 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mitano.tea.module_login.R$drawable;
-import com.mitano.tea.module_login.R$id;
+import com.mitano.tea.module_login.R;
 import com.mitano.tea.module_login.viewmodel.LoginViewModel;
 
-import bindings.BindingIds;
-import listeners.ClickListener;
+import com.mitano.tea.module_login.BR;
+import com.mitano.tea.module_login.generated.callback.OnClickListener;
 
 /**
- * Binds the email login layout. UI clicks go through ClickListener to _internalCallbackOnClick by
+ * Binds the email login layout. UI clicks go through OnClickListener to _internalCallbackOnClick by
  * source id. Two-way text binding writes the edit texts back into the view model's fields.
  */
-public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBinding implements ClickListener.ClickCallback {
+public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,15 +32,15 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array for views with ids but no expressions; slots
         // 0-7 hold the root and the bound views.
-        sViewsWithIds.put(R$id.icon_name, 8);
-        sViewsWithIds.put(R$id.text, 9);
-        sViewsWithIds.put(R$id.loginView, 10);
-        sViewsWithIds.put(R$id.email_name, 11);
-        sViewsWithIds.put(R$id.line_one, 12);
-        sViewsWithIds.put(R$id.passwordTip, 13);
-        sViewsWithIds.put(R$id.emailLoginPwdEye, 14);
-        sViewsWithIds.put(R$id.line_two, 15);
-        sViewsWithIds.put(R$id.rememberPasswordText, 16);
+        sViewsWithIds.put(R.id.icon_name, 8);
+        sViewsWithIds.put(R.id.text, 9);
+        sViewsWithIds.put(R.id.loginView, 10);
+        sViewsWithIds.put(R.id.email_name, 11);
+        sViewsWithIds.put(R.id.line_one, 12);
+        sViewsWithIds.put(R.id.passwordTip, 13);
+        sViewsWithIds.put(R.id.emailLoginPwdEye, 14);
+        sViewsWithIds.put(R.id.line_two, 15);
+        sViewsWithIds.put(R.id.rememberPasswordText, 16);
     }
 
     /**
@@ -148,16 +147,16 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
         this.rememberPasswordIcon.setTag(null);
         setRootTag(root);
 // listeners
-        extraClickListener = new ClickListener(
+        extraClickListener = new OnClickListener(
                 this, 4
         );
-        signUpClickListener = new ClickListener(
+        signUpClickListener = new OnClickListener(
                 this, 2
         );
-        backClickListener = new ClickListener(
+        backClickListener = new OnClickListener(
                 this, 3
         );
-        loginClickListener = new ClickListener(
+        loginClickListener = new OnClickListener(
                 this, 1
         );
 // invalidate all (start calling binding).
@@ -187,9 +186,9 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.mitano.tea.module_login.ui.EmailLoginActivity.EventHandler) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.mitano.tea.module_login.viewmodel.LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -220,7 +219,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
     private boolean handleRememberPasswordChange(com.mitano.tea.common_sdk.callback.databind.BooleanObservableField RememberPassword, int fieldId) {
         // Only whole-object change notifications mark the field dirty; notifications for a single
         // property id are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +229,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
     }
 
     private boolean handleEmailNumChange(com.mitano.tea.common_sdk.callback.databind.StringObservableField EmailNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -240,7 +239,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
     }
 
     private boolean handleLoginButtonChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoginButton, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -250,7 +249,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
     }
 
     private boolean handlePasswordChange(com.mitano.tea.common_sdk.callback.databind.StringObservableField Password, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -266,7 +265,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -275,7 +274,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -339,7 +338,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
                     // A null or missing Boolean unboxes to false, so an unset remember-password
                     // value shows the icon_chooseeee drawable.
-                    viewModelRememberPasswordBoolean = viewModelRememberPasswordGetJavaLangObjectNullViewModelRememberPasswordGetvoid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rememberPasswordIcon.getContext(), R$drawable.icon_chooseee) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rememberPasswordIcon.getContext(), R$drawable.icon_chooseeee);
+                    viewModelRememberPasswordBoolean = viewModelRememberPasswordGetJavaLangObjectNullViewModelRememberPasswordGetvoid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rememberPasswordIcon.getContext(), R.drawable.icon_chooseee) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rememberPasswordIcon.getContext(), R.drawable.icon_chooseeee);
             }
 
 
@@ -401,8 +400,8 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailNumInverseListener);
             this.signUpText.setOnClickListener(this.signUpClickListener);
-            // The view named loginButton gets the listener with source id 3, which calls login();
-            // the layer gets id 1, which calls onRememberPasswordClick().
+            // The view named loginButton gets the listener with source id 3, which calls onLoginClick();
+            // the layer gets id 1, which calls toggleRememberPassword().
             this.loginButton.setOnClickListener(this.backClickListener);
             this.layer.setOnClickListener(this.loginClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInverseListener);
@@ -438,8 +437,8 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
 
 
-                    // The fixed argument 2 is passed to goPageSign unchanged.
-                    eventHandler.goPageSign(2);
+                    // The fixed argument 2 is passed to onForgotPasswordClick unchanged.
+                    eventHandler.onForgotPasswordClick(2);
                 }
                 break;
             }
@@ -450,7 +449,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
 
 
-                    eventHandler.login();
+                    eventHandler.onLoginClick();
                 }
                 break;
             }
@@ -461,7 +460,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
 
 
-                    eventHandler.onRememberPasswordClick();
+                    eventHandler.toggleRememberPassword();
                 }
                 break;
             }
@@ -472,7 +471,7 @@ public class EmailLoginActivityMainBindingImpl extends EmailLoginActivityMainBin
 
 
 
-                    eventHandler.showDialog();
+                    eventHandler.onRegisterClick();
                 }
                 break;
             }

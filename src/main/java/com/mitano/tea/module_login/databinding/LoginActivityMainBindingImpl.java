@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mitano.tea.module_login.R$id;
+import com.mitano.tea.module_login.R;
 
-import bindings.BindingIds;
+import com.mitano.tea.module_login.BR;
 
 /**
  * Binds the main login layout. No expressions are bound, so there are no observed fields and the
@@ -24,15 +24,15 @@ public class LoginActivityMainBindingImpl extends LoginActivityMainBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Every listed view has an id but no binding; slot 0 is the root, giving 10 slots.
-        sViewsWithIds.put(R$id.icon_name, 1);
-        sViewsWithIds.put(R$id.start_with, 2);
-        sViewsWithIds.put(R$id.google, 3);
-        sViewsWithIds.put(R$id.loginView, 4);
-        sViewsWithIds.put(R$id.sign_up_with, 5);
-        sViewsWithIds.put(R$id.faceBook, 6);
-        sViewsWithIds.put(R$id.email, 7);
-        sViewsWithIds.put(R$id.twitter, 8);
-        sViewsWithIds.put(R$id.loginAgreement, 9);
+        sViewsWithIds.put(R.id.icon_name, 1);
+        sViewsWithIds.put(R.id.start_with, 2);
+        sViewsWithIds.put(R.id.google, 3);
+        sViewsWithIds.put(R.id.loginView, 4);
+        sViewsWithIds.put(R.id.sign_up_with, 5);
+        sViewsWithIds.put(R.id.faceBook, 6);
+        sViewsWithIds.put(R.id.email, 7);
+        sViewsWithIds.put(R.id.twitter, 8);
+        sViewsWithIds.put(R.id.loginAgreement, 9);
     }
     // views
     @NonNull
@@ -84,7 +84,7 @@ public class LoginActivityMainBindingImpl extends LoginActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitano.tea.module_login.viewmodel.LoginViewModel) variable);
         }
         else {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.mitano.tea.common_sdk.appenum.LanguageType
-import com.mitano.tea.common_sdk.base.getAppContext
+import com.mitano.tea.common_sdk.base.appContext
 import com.mitano.tea.common_sdk.bean.HeadImages
 import com.mitano.tea.common_sdk.ext.getMmkvBoolean
 import com.mitano.tea.common_sdk.ext.getMmkvInt
@@ -31,7 +31,6 @@ import java.security.SecureRandom
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.internal.toHexString
 
 class UserInfoHelper {
 
@@ -56,7 +55,7 @@ class UserInfoHelper {
      * 计算签名摘要
      */
     private fun buildSignature(timeStr: String, nonce: Long): String {
-        return CryptoUtils.md5Hex("${timeStr}_${(nonce * nonce + 5739146).toHexString()}")
+        return CryptoUtils.md5Hex("${timeStr}_${java.lang.Long.toHexString(nonce * nonce + 5739146)}")
     }
 
     /**
@@ -232,9 +231,9 @@ class UserInfoHelper {
             Locale.JAPANESE.language -> 6
             Locale("th").language -> 7
             Locale("vi").language -> 8
-            Locale("fil").language -> 9
-            Locale("pt").language -> 10
-            Locale("ms").language -> 11
+            Locale("fil").language -> 10
+            Locale("pt").language -> 11
+            Locale("ms").language -> 12
             else -> 3
         }
         return language
@@ -245,11 +244,11 @@ class UserInfoHelper {
      */
     @SuppressLint("SuspiciousIndentation")
     fun applyLanguage(language: Int?, isReloadUI: Boolean, languageCode: Boolean) {
-        val local = if (language == null || language == 0) LanguageType.EN.getCode()
+        val local = if (language == null || language == 0) LanguageType.EN.code
         else language
-        setMmkvData("language_now", language)
+        setMmkvData("language_now", local)
         if (isReloadUI)
-            if (MultiLanguages.setAppLanguage(getAppContext(), toLocale(local)))
+            if (MultiLanguages.setAppLanguage(appContext, toLocale(local)))
                 AppUtils.relaunchApp()
     }
 
@@ -257,7 +256,7 @@ class UserInfoHelper {
      * 获取当前语言
      */
     fun getLanguageType(): Int {
-        return if (getMmkvInt("language_now") == 0) LanguageType.EN.getCode()
+        return if (getMmkvInt("language_now") == 0) LanguageType.EN.code
         else getMmkvInt("language_now")
     }
 
@@ -301,7 +300,7 @@ class UserInfoHelper {
 
     fun getPhoneLayoutType(): Int {
         return if (getMmkvInt("phone_layout_type_now") == 0)
-            PhoneLayoutType.ONE_GRIDVIEW.getCode()
+            PhoneLayoutType.ONE_GRIDVIEW.code
         else
             getMmkvInt("phone_layout_type_now")
     }
@@ -399,4 +398,56 @@ class UserInfoHelper {
         clearKeyData("access-token")
         clearKeyData("currentGroupId")
     }
+
+    // The names the modules call the store by.
+    suspend fun getToken(): String = getUserToken()
+    suspend fun token(): String = getUserToken()
+    fun isLogin(): Boolean = isLoggedIn()
+    fun getUserId(): Int = getUserId2()
+    fun userId(): Int = getUserId2()
+    @get:JvmName("userIdValue")
+    val userId: Int get() = getUserId2()
+    fun userInfo(): UserInfoBean? = getUserInfo()
+    fun loadUserInfo(): UserInfoBean? = getUserInfo()
+    fun getCurrentUser(): UserInfoBean? = getUserInfo()
+    fun setCurrentUser(user: UserInfoBean?) = saveUserInfo(user)
+    @get:JvmName("userInfoValue")
+    var userInfo: UserInfoBean?
+        get() = getUserInfo()
+        set(value) = saveUserInfo(value)
+    fun clear() = clearUserInfo()
+    fun saveAccount(account: String, password: String) = setLoginCredentials(account, password)
+    fun clearLoginCredentials() = setLoginCredentials()
+    fun accountInfo(): Pair<String, String> = getSavedPasswords()
+    fun savePassword(password: String?) = setCodePassword(password)
+    fun getUserHistory(): UserHistoryBean? = getUserInfoList()
+    fun saveUserHistory(history: UserHistoryBean?) = saveUserInfoList(history)
+    fun selectedGroupId(): Int = getCurrentGroupId()
+    var groupId: Int
+        get() = getCurrentGroupId()
+        set(value) = setCurrentGroupId(value)
+    val phoneListId: Int get() = getCurrentGroupId()
+    @get:JvmName("phoneLayoutTypeValue") @set:JvmName("phoneLayoutTypeSet")
+    var phoneLayoutType: Int
+        get() = getPhoneLayoutType()
+        set(value) = setPhoneLayoutType(value)
+    val language: Int get() = getLanguageType()
+    @get:JvmName("languageTypeValue")
+    val languageType: Int get() = getLanguageType()
+    fun languageType(): Int = getLanguageType()
+    fun getLanguageType(locale: Locale): Int = getLanguageCode(locale)
+    fun getLanguage(locale: Locale): Int = getLanguageCode(locale)
+    fun setLanguage(language: Int?, isReloadUI: Boolean, languageCode: Boolean) = applyLanguage(language, isReloadUI, languageCode)
+    fun switchLanguage(language: Int?, isReloadUI: Boolean, languageCode: Boolean) = applyLanguage(language, isReloadUI, languageCode)
+    fun onLanguageModified() = markLanguageSet()
+    fun getIgnoreVersion(): String = getIgnoredAppVersion()
+    fun setIgnoreVersion(version: String) = setIgnoredAppVersion(version)
+    fun getAdTime(): Long = getExchangeAdLoadTime()
+    fun setAdTime(time: Long) = setExchangeAdLoadTime(time)
+    fun isAdOpen(): Boolean = shouldReloadExchangeAd()
+    fun savePayOrder(order: PayOrderBean) = setUserPayErrorOrder(order)
+    val payOrder: PayOrderBean? get() = getPayErrorOrder()
+    fun clearPayOrder() = clearPayErrorOrder()
+    fun saveHeadImages(headImages: HeadImages) = setUserHeadImages(headImages)
+    fun getHeadImages(): HeadImages? = getUserHeadImages()
 }

@@ -6,3 +6,10 @@ package com.mitano.tea.module_login.helper
 val UserInfoInstance: UserInfoHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     UserInfoHelper()
 }
+
+@get:JvmName("userInfoHelperValue")
+val userInfoHelper: UserInfoHelper get() = UserInfoInstance
+
+fun userInfoHelper(): UserInfoHelper = UserInfoInstance
+
+fun getUserInfoHelper(): UserInfoHelper = UserInfoInstance

@@ -103,7 +103,7 @@ class ChangePasswordConfirmEmailActivity :
         // Without a routed email, prefill the saved address and let the user edit it. Otherwise
         // show the routed address and lock the field.
         if (email.isEmpty()) {
-            mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().component3())
+            mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().first)
             mDatabind.emailEdit.isEnabled = true
             mDatabind.emailEdit.isFocusable = true
         } else {

@@ -43,7 +43,7 @@ class ChangePasswordInputCodeActivity :
 
     private fun initData() {
         mDatabind.vm = mViewModel
-        mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().component3())
+        mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().first)
         // A code is requested as soon as the screen opens, with no tap needed.
         mViewModel.getVerifyCodeInfo(action)
     }
@@ -55,7 +55,7 @@ class ChangePasswordInputCodeActivity :
             // The code is checked against the stored address, the same one the request used, not
             // any on-screen value.
             mViewModel.judgeValidCode(
-                UserInfoInstance.getSavedPasswords().component3(),
+                UserInfoInstance.getSavedPasswords().first,
                 mDatabind.inputCode.text.toString(),
             )
         }
@@ -86,7 +86,7 @@ class ChangePasswordInputCodeActivity :
             if (mDatabind.resend.text == toResString(R.string.app_login_again_get_code)) {
                 // Re-read the stored address so a resent code goes to the same email that
                 // judgeValidCode later checks.
-                mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().component3())
+                mViewModel.emailNum.set(UserInfoInstance.getSavedPasswords().first)
                 mViewModel.getVerifyCodeInfo(action)
             }
         }

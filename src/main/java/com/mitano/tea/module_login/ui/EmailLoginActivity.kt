@@ -88,6 +88,7 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
                     toast(R.string.app_login_password_length_less_six.toResString())
                 }
                 else -> {
+                    requesting = true
                     mViewModel.emailNumLogin()
                 }
             }
@@ -117,11 +118,11 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
     }
 
     private fun initStatusBar() {
-        statusBarTransparentDarkView(this, TitleBar(this).getTitleBarView())
+        statusBarTransparentDarkView(this, TitleBar(this).titleBarView)
     }
 
     private fun restoreSavedCredentials() {
-        mDatabind.setVm(mViewModel)
+        mDatabind.setViewModel(mViewModel)
         getUserInfoHelper().getLoginCredentials().let {
             mViewModel.emailNum.set(it.first)
             mViewModel.password.set(it.second)
@@ -129,14 +130,14 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
     }
 
     private fun initListeners() {
-        mDatabind.setClick(EventHandler())
+        mDatabind.setEventHandler(EventHandler())
 
         emailWatcher = mDatabind.emailLoginEmail.doAfterTextChanged {
             updateLoginButton(it.toString(), mDatabind.emailLoginPwd.text)
         }
 
         passwordWatcher = mDatabind.emailLoginPwd.doAfterTextChanged {
-            updateLoginButton(mDatabind.emailLoginAccount.text, it.toString())
+            updateLoginButton(mDatabind.emailLoginEmail.text, it.toString())
         }
 
         mDatabind.emailLoginPwdEye.clickNoRepeat {

@@ -30,7 +30,7 @@ class EmailRegisterActivity : BaseActivity<LoginViewModel, EmailActivityRegister
         }
 
         fun requestVerifyCode() {
-            mViewModel.getVerifyCodeInfo(VerifyCodeType.REG.type)
+            mViewModel.getVerifyCodeInfo(VerifyCodeType.REG.code)
         }
 
         /**
@@ -60,11 +60,11 @@ class EmailRegisterActivity : BaseActivity<LoginViewModel, EmailActivityRegister
     }
 
     private fun bindViewModel() {
-        mDatabind.viewModel = mViewModel
+        mDatabind.setViewModel(mViewModel)
     }
 
     private fun initEventListeners() {
-        mDatabind.clickHandler = ClickProxy()
+        mDatabind.setClick(ClickProxy())
         // Email changes go to the view model rather than updateRegisterButton, so editing the
         // email does not re-evaluate the button here.
         emailWatcher = mDatabind.emailInput.doAfterTextChanged { mViewModel.textChangedListener(it.toString()) }
@@ -106,7 +106,7 @@ class EmailRegisterActivity : BaseActivity<LoginViewModel, EmailActivityRegister
 
     private fun initStatusBar() {
         val title = TitleBar(this)
-        statusBarTransparentDarkView(title.titleBarView)
+        statusBarTransparentDarkView(this, title.titleBarView)
     }
 
     override fun createObserver() {}

@@ -235,7 +235,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
             trackLoginType(it)
             // vpCount is broadcast on "login_success". createObserver routes it back to
             // onLoginSuccess here.
-            LiveEventBus.get("login_success").post(it.vpCount)
+            LiveEventBus.get<Int>("login_success").post(it.vpCount)
         }, {
             toast(it.errorPrompt)
         })
@@ -245,7 +245,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
     private fun onLoginSuccess(it: Int?) {
         // A positive count opens the main screen; zero or less opens the shop. For example, 3 goes
         // to main and 0 goes to shop.
-        if (it!! > 0) {
+        if ((it ?: 0) > 0) {
             navigation("/app/activity/main")
         } else {
             navigation("/shop/activity/shop")
@@ -271,7 +271,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
         params["lastName"] = account.familyName ?: ""
         params["nickname"] = account.displayName ?: ""
         params["avatar"] = "${account.photoUrl}"
-        params["responseInfo"] = account.zad()
+        params["responseInfo"] = toJson(account)
         params["languageType"] = userInfoHelper.languageType
         params["hardwareId"] = DeviceUtils.getAndroidID()
         // Checks the same in-flight flag as the Facebook and Twitter paths.
@@ -360,7 +360,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
 
         // Google 登录配置
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .c().b().d(getString(R.string.default_web_client_id)).build()
+            .requestEmail().requestProfile().requestIdToken(getString(R.string.default_web_client_id)).build()
         // googleSignInClient is lateinit. It is set here before any click can reach
         // signInWithGoogle.
         googleSignInClient = GoogleSignIn.getClient(this, gso)

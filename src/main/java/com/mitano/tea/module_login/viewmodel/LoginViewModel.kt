@@ -92,7 +92,7 @@ class LoginViewModel : BaseViewModel() {
     fun emailNumLogin() {
         val map = mutableMapOf<String, Any>()
         map["clientSide"] = R.string.app_device_type.toResString()
-        map["loginType"] = LoginType.EMAIL.code()
+        map["loginType"] = LoginType.EMAIL.code
         map["userKey"] = emailNum.get().trim()
         map["password"] = password.get().trim()
         map["languageType"] = userInfoHelper().languageType() //语言类型
@@ -167,7 +167,7 @@ class LoginViewModel : BaseViewModel() {
         }
         val map = mutableMapOf<String, Any>()
         map["clientSide"] = R.string.app_device_type.toResString()
-        map["loginType"] = LoginType.EMAIL.code()
+        map["loginType"] = LoginType.EMAIL.code
         map["userKey"] = emailNum.get().trim()
         map["validCode"] = verifyCode.get().trim()
         map["password"] = password.get().trim()
@@ -186,9 +186,9 @@ class LoginViewModel : BaseViewModel() {
         request(LoginViewModelRegisterClosure(body), {
             userInfoHelper().saveUserInfo(it)
             userInfoHelper().saveAccount(emailNum.get(), password.get())
-            LiveEventBus.get("login_success").post(it.vpCount)
+            LiveEventBus.get<Int>("login_success").post(it.vpCount)
             toast(R.string.app_register_success.toResString())
-            analyticsEventHelper.signUpEvent(LoginType.EMAIL.signUpCode())
+            analyticsEventHelper.signUpEvent(LoginType.EMAIL.type)
         }, LoginViewModelRegisterClosure3, false)
     }
 
@@ -216,9 +216,9 @@ class LoginViewModel : BaseViewModel() {
      */
     fun forgetPassword(map: Map<String, Any>) {
         val body = JSONObject(map).toString().toRequestBody("application/json".toMediaTypeOrNull())
-        request({ loginService().forgetPassword(userInfoHelper().getToken(), body) }, {
+        request({ loginService.forgetPassword(userInfoHelper().getToken(), body) }, {
             userInfoHelper().saveAccount(emailNum.get(), password.get())
-            LiveEventBus.get("login_success").post(userInfoHelper().loadUserInfo()?.vpCount)
+            LiveEventBus.get<Int>("login_success").post(userInfoHelper().loadUserInfo()?.vpCount)
             toast(R.string.app_login_modify_success.toResString())
             ActivityUtils.finishActivity(ChangePasswordConfirmEmailActivity::class.java)
             ActivityUtils.finishActivity(ChangePasswordInputCodeActivity::class.java)

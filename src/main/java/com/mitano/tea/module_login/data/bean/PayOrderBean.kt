@@ -3,7 +3,7 @@ package com.mitano.tea.module_login.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The lint check is suppressed because CREATOR is declared by hand in the companion object instead

@@ -2,7 +2,7 @@ package com.mitano.tea.module_login.data.enum_
 
 import com.mitano.tea.module_login.R
 
-enum class LoginType constructor(private val code: Int, private val type: String, private val icon: Int) {
+enum class LoginType constructor(val code: Int, val type: String, val icon: Int) {
     ACCOUNT(1, "account", R.drawable.email_cion_login),
     EMAIL(2, "email", R.drawable.email_cion_login),
     PHONE(3, "phone", R.drawable.email_cion_login),
@@ -11,17 +11,5 @@ enum class LoginType constructor(private val code: Int, private val type: String
     TWITTER(6, "twitter", R.drawable.x_icon_login);
 
 
-    fun getIcon(): Int {
-        return icon
-    }
-
-
-    fun getCode(): Int {
-        return code
-    }
-
-    fun getType(): String {
-        return type
-    }
 
 }

@@ -82,3 +82,6 @@ private val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 }
 
 fun getLoginService(): LoginService = apiService
+
+@get:JvmName("loginServiceValue")
+val loginService: LoginService get() = apiService
