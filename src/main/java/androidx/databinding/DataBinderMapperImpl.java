@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.mitano.tea.common_sdk.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.common_res.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.library_auth.DataBinderMapperImpl());
     }
 }

@@ -1,13 +1,13 @@
 package com.mitano.tea.library_auth.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null; a response lacking "code" or "message" gives no usable value for them.
  */
 data class CallBackBean(
-    @c_2("code")
+    @SerializedName("code")
     var code: Int,
-    @c_2("message")
+    @SerializedName("message")
     var message: String
 )

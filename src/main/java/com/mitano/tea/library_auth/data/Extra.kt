@@ -1,13 +1,13 @@
 package com.mitano.tea.library_auth.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a missing "id" or "type" leaves null rather than zero.
  */
 data class Extra(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @c_2("type")
+    @SerializedName("type")
     var type: Int?
 )

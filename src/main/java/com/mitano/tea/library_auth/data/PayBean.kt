@@ -1,32 +1,32 @@
 package com.mitano.tea.library_auth.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only packageValue and timestamp are nullable with empty defaults; every other key must be
  * present. Kotlin reserves "package", hence the renamed property.
  */
 data class PayBean(
-    @c_2("aliKey")
+    @SerializedName("aliKey")
     var aliKey: String,
-    @c_2("appid")
+    @SerializedName("appid")
     var appid: String,
-    @c_2("noncestr")
+    @SerializedName("noncestr")
     var noncestr: String,
-    @c_2("order_sn")
+    @SerializedName("order_sn")
     var orderSn: String,
-    @c_2("package")
+    @SerializedName("package")
     var packageValue: String? = "",
-    @c_2("partnerid")
+    @SerializedName("partnerid")
     var partnerid: String,
-    @c_2("pay_method")
+    @SerializedName("pay_method")
     var payMethod: String,
-    @c_2("prepayid")
+    @SerializedName("prepayid")
     var prepayid: String,
-    @c_2("sign")
+    @SerializedName("sign")
     var sign: String,
-    @c_2("signMd5")
+    @SerializedName("signMd5")
     var signMd5: String,
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     var timestamp: String? = ""
 )

@@ -1,15 +1,12 @@
 package com.mitano.tea.library_auth.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
-/**
- * Both icon and type are bound to the "icon" key, so type never reads its own key.
- */
 data class PayType(
-    @c_2("name")
+    @SerializedName("name")
     var name: String,
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: Int,
-    @c_2("icon")
+    @SerializedName("type")
     var type: Int
 )

@@ -1,18 +1,18 @@
 package com.mitano.tea.library_auth.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body and Extra nest under "body" and "extra"; any part of the push may be absent, so all fields
  * are nullable.
  */
 data class PushBean(
-    @c_2("body")
+    @SerializedName("body")
     var body: Body?,
-    @c_2("display_type")
+    @SerializedName("display_type")
     var displayType: String?,
-    @c_2("extra")
+    @SerializedName("extra")
     var extra: Extra?,
-    @c_2("msg_id")
+    @SerializedName("msg_id")
     var msgId: String?
 )

@@ -3,17 +3,17 @@ package com.mitano.tea.library_auth.data
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class ShareDataBean(
-    @JsonKey("logo")
+    @SerializedName("logo")
     var logo: String? = "",
-    @JsonKey("title")
+    @SerializedName("title")
     var title: String? = "",
-    @JsonKey("url")
+    @SerializedName("url")
     var url: String? = "",
-    @JsonKey("desc")
+    @SerializedName("desc")
     var desc: String? = ""
 ) : Parcelable {
 
