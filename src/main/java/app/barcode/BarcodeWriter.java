@@ -6,7 +6,7 @@ import com.google.zxing.WriterException;
 
 import java.util.Map;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
 		/**

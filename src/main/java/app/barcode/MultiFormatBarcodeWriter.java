@@ -1,23 +1,23 @@
 package app.barcode;
 
-import aztec.AztecWriter;
-import datamatrix.DataMatrixWriter;
-import matrix.BitMatrix;
-import oned.CodabarWriter;
-import oned.Code39Writer;
-import oned.Code93Writer;
-import oned.Ean13Writer;
-import oned.Ean8Writer;
-import oned.ItfWriter;
-import oned.UpcAWriter;
-import oned.UpcEWriter;
-import pdf417.Pdf417Writer;
-import qrcode.QrCodeWriter;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
 import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Map;
 
@@ -30,23 +30,23 @@ public final class MultiFormatBarcodeWriter implements BarcodeWriter {
 	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
 								Map<EncodeHintType,?> hints) throws WriterException {
 		// A new writer is made on every call, so calls share no writer state.
-		BarcodeWriter writer;
+		Writer writer;
 		
 		switch (format) {
 			case EAN_8:
-				writer = new Ean8Writer();
+				writer = new EAN8Writer();
 				break;
 			case UPC_E:
-				writer = new UpcEWriter();
+				writer = new UPCEWriter();
 				break;
 			case EAN_13:
-				writer = new Ean13Writer();
+				writer = new EAN13Writer();
 				break;
 			case UPC_A:
-				writer = new UpcAWriter();
+				writer = new UPCAWriter();
 				break;
 			case QR_CODE:
-				writer = new QrCodeWriter();
+				writer = new QRCodeWriter();
 				break;
 			case CODE_39:
 				writer = new Code39Writer();
@@ -58,13 +58,13 @@ public final class MultiFormatBarcodeWriter implements BarcodeWriter {
 				writer = new Code128Writer();
 				break;
 			case ITF:
-				writer = new ItfWriter();
+				writer = new ITFWriter();
 				break;
 			case PDF_417:
-				writer = new Pdf417Writer();
+				writer = new PDF417Writer();
 				break;
 			case CODABAR:
-				writer = new CodabarWriter();
+				writer = new CodaBarWriter();
 				break;
 			case DATA_MATRIX:
 				writer = new DataMatrixWriter();

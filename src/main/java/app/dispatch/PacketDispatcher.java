@@ -24,7 +24,7 @@ public class PacketDispatcher {
         callbacks.remove(packetType);
     }
 
-    public void start2(){
+    public void start(){
         // Types 2 and 11 get a reader thread each; all other types share one polling thread.
         PacketCallback cbk = callbacks.get((byte)2);
         if(cbk != null){

@@ -1,12 +1,15 @@
 package app.factory;
 
-public final class ProvideAlternateClientFactory implements d3.b<Client> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideAlternateClientFactory implements Factory<Client> {
   public static ProvideAlternateClientFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static Client provideAlternateClient() {
-    return d3.d_2.c(ClientFactory.createAlternateClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ClientFactory.createAlternateClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -1,12 +1,15 @@
 package app.factory;
 
-public final class ProvideDefaultClientFactory implements d3.b<Client> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideDefaultClientFactory implements Factory<Client> {
   public static ProvideDefaultClientFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static Client provideDefaultClient() {
-    return d3.d_2.c(ClientFactory.createDefaultClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ClientFactory.createDefaultClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class AuthorizationResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.M(parcel);
+    int v = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     String guid = null;
     String thirdValue = null;
@@ -26,33 +26,33 @@ public final class AuthorizationResultCreator implements Parcelable.Creator {
     // Fields can arrive in any order. A field that is absent keeps its null default, and a
     // repeated field number overwrites the earlier value.
     while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.D(parcel);
-      switch (SafeParcelReader.w(i)) {
+      int i = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(i)) {
         case 1:
-          name = SafeParcelReader.q(parcel, i);
+          name = SafeParcelReader.createString(parcel, i);
           break;
         case 2:
-          guid = SafeParcelReader.q(parcel, i);
+          guid = SafeParcelReader.createString(parcel, i);
           break;
         case 3:
-          thirdValue = SafeParcelReader.q(parcel, i);
+          thirdValue = SafeParcelReader.createString(parcel, i);
           break;
         case 4:
-          list = SafeParcelReader.s(parcel, i);
+          list = SafeParcelReader.createStringList(parcel, i);
           break;
         case 5:
-          account = SafeParcelReader.p(parcel, i, GoogleSignInAccount.CREATOR);
+          account = SafeParcelReader.createParcelable(parcel, i, GoogleSignInAccount.CREATOR);
           break;
         case 6:
-          intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+          intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
           break;
         // Unknown field numbers go here, so newer writers can add fields without breaking this
         // reader.
         default:
-          SafeParcelReader.L(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, i);
       }
     }
-    SafeParcelReader.v(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, v);
     // The constructor arguments follow field numbers 1 to 6 in order, so renumbering a case
     // changes which argument gets the value.
     return new AuthorizationResult(name, guid, thirdValue, list, account, intent);

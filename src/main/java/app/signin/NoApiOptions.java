@@ -2,12 +2,12 @@ package app.signin;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options type with no state. All instances are equal and share one hash code.
  */
-public final class NoApiOptions implements com.google.android.gms.common.api.a_2.d_2 {
+public final class NoApiOptions implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
   @Override
   public final boolean equals(@Nullable Object o) {
     return o instanceof NoApiOptions;
@@ -15,6 +15,6 @@ public final class NoApiOptions implements com.google.android.gms.common.api.a_2
 
   @Override
   public final int hashCode() {
-    return n_2.c(NoApiOptions.class);
+    return Objects.hashCode(NoApiOptions.class);
   }
 }

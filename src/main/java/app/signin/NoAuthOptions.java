@@ -2,12 +2,12 @@ package app.signin;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options type with no state. Every instance equals every other and hashes the same.
  */
-public final class NoAuthOptions implements com.google.android.gms.common.api.a_2.d_2 {
+public final class NoAuthOptions implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
   @Override
   public final boolean equals(@Nullable Object o) {
     return o instanceof NoAuthOptions;
@@ -15,6 +15,6 @@ public final class NoAuthOptions implements com.google.android.gms.common.api.a_
 
   @Override
   public final int hashCode() {
-    return n_2.c(NoAuthOptions.class);
+    return Objects.hashCode(NoAuthOptions.class);
   }
 }

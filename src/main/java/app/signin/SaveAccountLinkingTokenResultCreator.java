@@ -13,18 +13,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.M(parcel);
+    int v = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent intent = null;
     while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.D(parcel);
+      int i = SafeParcelReader.readHeader(parcel);
       // Other field numbers go to L. If field 1 never appears, the result gets a null intent.
-      if (SafeParcelReader.w(i) != 1) {
-        SafeParcelReader.L(parcel, i);
+      if (SafeParcelReader.getFieldId(i) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, i);
       } else {
-        intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+        intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
       }
     }
-    SafeParcelReader.v(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, v);
     return new SaveAccountLinkingTokenResult(intent);
   }
 

@@ -13,18 +13,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SavePasswordResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.M(parcel);
+    int v = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent intent = null;
     while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.D(parcel);
+      int i = SafeParcelReader.readHeader(parcel);
       // Fields other than 1 go to L; without field 1 the intent passed on is null.
-      if (SafeParcelReader.w(i) != 1) {
-        SafeParcelReader.L(parcel, i);
+      if (SafeParcelReader.getFieldId(i) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, i);
       } else {
-        intent = SafeParcelReader.p(parcel, i, PendingIntent.CREATOR);
+        intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
       }
     }
-    SafeParcelReader.v(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, v);
     return new SavePasswordResult(intent);
   }
 

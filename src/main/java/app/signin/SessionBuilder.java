@@ -2,11 +2,11 @@ package app.signin;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Builds a SessionKey. The session id is passed through p_2.f whether it comes from an existing
- * key or from the setter.
+ * Builds a SessionKey. The session id is passed through Preconditions.checkNotNull whether it
+ * comes from an existing key or from the setter.
  */
 public final class SessionBuilder {
   private String sessionId;
@@ -18,13 +18,13 @@ public final class SessionBuilder {
     SessionBuilder builder= new SessionBuilder();
     // A null id is left unset, so build() then creates a key with a null id.
     if (sessionId != null) {
-      builder.sessionId = p_2.f(sessionId);
+      builder.sessionId = Preconditions.checkNotNull(sessionId);
     }
     return builder;
   }
 
   public final SessionBuilder setSessionId(@NonNull String sessionId) {
-    this.sessionId = p_2.f(sessionId);
+    this.sessionId = Preconditions.checkNotNull(sessionId);
     return this;
   }
 

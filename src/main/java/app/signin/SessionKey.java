@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Holds an optional session id and exports it in a Bundle.
  */
-public final class SessionKey implements com.google.android.gms.common.api.a_2.d_2 {
+public final class SessionKey implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
   private final String sessionId;
 
   public SessionKey(String sessionId) {
@@ -31,7 +31,7 @@ public final class SessionKey implements com.google.android.gms.common.api.a_2.d
 
   @Override
   public final int hashCode() {
-    return n_2.c(SessionKey.class);
+    return Objects.hashCode(SessionKey.class);
   }
 
   /**

@@ -12,25 +12,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInPasswordCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.M(parcel);
+    int v = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     String guid = null;
     while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.D(parcel);
+      int i = SafeParcelReader.readHeader(parcel);
       // Fields may come in any order. Missing fields stay null, and a repeated number keeps the
       // last value read.
-      switch (SafeParcelReader.w(i)) {
+      switch (SafeParcelReader.getFieldId(i)) {
         case 1:
-          name = SafeParcelReader.q(parcel, i);
+          name = SafeParcelReader.createString(parcel, i);
           break;
         case 2:
-          guid = SafeParcelReader.q(parcel, i);
+          guid = SafeParcelReader.createString(parcel, i);
           break;
         default:
-          SafeParcelReader.L(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, i);
       }
     }
-    SafeParcelReader.v(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, v);
     return new SignInPassword(name, guid);
   }
 

@@ -10,16 +10,16 @@ import androidx.fragment.app.Fragment
 import com.mitano.tea.common_res.R
 import com.mitano.tea.common_sdk.ext.toColorInt
 import com.mitano.tea.common_sdk.ext.getDp
-import h9.a_2
-import h9.c_2
-import h9.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class TitleAdapter(
     private val fragments: List<Pair<String, Fragment>>,
     private val clickCallback: (Int) -> Unit
-) : a_2() {
+) : CommonNavigatorAdapter() {
     /**
      * Index i pairs tab i's unselected and selected icons; fragments must not outnumber these
      * pairs, or building a title throws.
@@ -41,18 +41,18 @@ class TitleAdapter(
 
     override fun getCount(): Int = fragments.size
 
-    override fun getIndicator(context: Context): c_2? {
+    override fun getIndicator(context: Context): IPagerIndicator? {
         val indicator = LinePagerIndicator(context)
         indicator.setColors(R.color.public_FF7F00.toColorInt())
         indicator.setBackgroundColor(Color.WHITE)
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
         // MODE_EXACTLY draws the line at lineWidth, so 0 leaves no visible line.
-        indicator.lineWidth = 0.getDp()
+        indicator.lineWidth = 0.getDp().toFloat()
         return indicator
     }
 
     @SuppressLint("InflateParams")
-    override fun getTitleView(context: Context, index: Int): d_2? {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
         // Inflated without a parent; the view is attached through
         // CommonPagerTitleView.setContentView instead.
         val view = LayoutInflater.from(context).inflate(R.layout.view_common_tab_title_item, null)

@@ -2,7 +2,7 @@ package app.reflect.descriptor
 
 import app.reflect.descriptor.b
 
-interface FunctionDescriptor<R> : b<R>, m8.c_2<R> {
+interface FunctionDescriptor<R> : b<R>, Function<R> {
     val isInline: Boolean
     val isExternal: Boolean
     val isInfix: Boolean

@@ -5,9 +5,9 @@ package app.reflect.descriptor
  *
  * @param V the type of the values of this property.
  */
-interface ValuePropertyDescriptor<V> : PropertyDescriptor<V>, t8.a_2<V> {
+interface ValuePropertyDescriptor<V> : PropertyDescriptor<V>, () -> V {
 
-    interface ValuePropertyGetter<V> : PropertyDescriptor.PropertyAccessorDescriptor<V>, t8.a_2<V>
+    interface ValuePropertyGetter<V> : PropertyDescriptor.PropertyAccessorDescriptor<V>, () -> V
 
     fun getDelegate(): Any?
 

@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Has no members. It only appears as a constructor argument.
+ */
+final class DebugSettingsMarker {
+}

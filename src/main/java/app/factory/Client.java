@@ -1,0 +1,5 @@
+package app.factory;
+
+/** What the factories hand out. */
+public interface Client {
+}

@@ -1,0 +1,6 @@
+package message;
+
+/** Receives one sensor reading: x, y, z, accuracy, sensor type. */
+public interface DataCallback {
+    void onSensorData(Object... values);
+}

@@ -1,0 +1,5 @@
+package taskresult;
+
+/** What a task chain ends with. */
+public class TaskResult {
+}

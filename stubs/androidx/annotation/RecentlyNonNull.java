@@ -1,0 +1,9 @@
+// Stand-in for androidx.annotation.RecentlyNonNull, which only the Android SDK's android.jar holds: a marker with no effect.
+package androidx.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface RecentlyNonNull {
+}
