@@ -16,11 +16,18 @@ import com.mitano.tea.common_res.adapter.FragmentPairAdapter
 import com.mitano.tea.common_res.adapter.NavigatorPairAdapter
 import com.mitano.tea.common_res.ext.*
 import com.mitano.tea.common_res.helper.AdHelper
+import com.mitano.tea.common_res.view.recyclerview.ViewEmptyUtils
+import com.mitano.tea.common_res.view.refresh.SmRefreshLayout
+import com.mitano.tea.common_res.view.textview.TimeTextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.header.MaterialHeader
 import com.mitano.tea.common_res.view.dialog.TipMessageDialog
 import com.mitano.tea.common_res.view.dialog.UpAppDialog
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -140,5 +147,18 @@ class CommonResTest {
         assertEquals("Exchange", (title as TextView).text)
         title.performClick()
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun listHelpersShowEmptyTextRefreshHeaderAndCountdown() {
+        val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.dialog_item_bottom_layout) {
+            override fun convert(holder: BaseViewHolder, item: String) {}
+        }
+        ViewEmptyUtils.setAdapterView(adapter, "No phones yet")
+        assertEquals("No phones yet", adapter.emptyLayout!!.findViewById<TextView>(R.id.defaultTip).text)
+        assertTrue(SmRefreshLayout(activity, null).refreshHeader is MaterialHeader)
+        val countdown = TimeTextView(activity).apply { setTimes(90061) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("倒计时1天1:1:1", countdown.text)
     }
 }
