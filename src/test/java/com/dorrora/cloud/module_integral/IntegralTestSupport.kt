@@ -12,8 +12,8 @@ import com.dorrora.cloud.module_integral.ui.fragment.IntegralFragment
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import com.mitano.tea.module_login.helper.StubHelper
-import com.mitano.tea.module_login.helper.UserInfoBean
+import com.mitano.tea.module_login.data.bean.UserInfoBean
+import com.mitano.tea.module_login.helper.userInfoHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -52,7 +52,7 @@ fun newAccount(): Account {
 
 /** Makes account the app's signed-in user. */
 fun signIn(a: Account): Account = a.also {
-    StubHelper.token = a.token; StubHelper.uid = a.id; StubHelper.info = UserInfoBean(a.inviteCode)
+    userInfoHelper.saveUserInfo(UserInfoBean(userId = a.id, accessToken = a.token, inviteCode = a.inviteCode))
 }
 
 /** Earns 60 coins: check-in 10, one video 20, a friend's invite code 30. */
