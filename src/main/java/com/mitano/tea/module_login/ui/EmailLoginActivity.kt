@@ -21,6 +21,7 @@ import com.mitano.tea.common_sdk.ext.util.toJson
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
+import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.R
 import com.mitano.tea.module_login.data.enum_.LoginType
 import com.mitano.tea.module_login.databinding.EmailLoginActivityMainBinding
@@ -215,7 +216,7 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
                 it.toJson().loge("邮箱登录失败====\n" + "errorMsg:${it.errorMsg}")
             })
             // This runs after both success and failure, so the next tap is accepted again.
-            requesting = false
+            if (it !is ResultState.Loading) requesting = false
         }
 
         // Any login_success post closes this page, including the one this page sends.
