@@ -5,11 +5,13 @@ import backend.BackendServer
 import com.mitano.tea.common_sdk.http.NetWorkApi
 import org.robolectric.Shadows.shadowOf
 
-/** One backend stand-in for the whole test run; every service reaches it through api.base.url. */
+/**
+ * One backend stand-in per class loader (Robolectric's and the plain one each start theirs); every
+ * service reaches it through api.base.url, which each access points back at this loader's server.
+ */
 object TestBackend {
-    val server: BackendServer by lazy {
-        BackendServer.start().also { System.setProperty(NetWorkApi.BASE_URL_PROPERTY, it.url) }
-    }
+    private val started: BackendServer by lazy { BackendServer.start() }
+    val server: BackendServer get() = started.also { System.setProperty(NetWorkApi.BASE_URL_PROPERTY, it.url) }
 }
 
 /** Runs the main looper until condition holds (work on other threads included), or fails after timeoutMs. */
