@@ -9,7 +9,4 @@ enum class LoginType constructor(val code: Int, val type: String, val icon: Int)
     GOOGLE(4, "google", R.drawable.google_icon),
     FACEBOOK(5, "facebook", R.drawable.facebook_icon_login),
     TWITTER(6, "twitter", R.drawable.x_icon_login);
-
-
-
 }

@@ -5,6 +5,4 @@ enum class PhoneLayoutType constructor(val code: Int, val type: String) {
     LIST(2, "list"),
     TWO_GRIDVIEW(3, "twoGridview"),
     THREE_GRIDVIEW(4, "threeGridview");
-
-
 }
