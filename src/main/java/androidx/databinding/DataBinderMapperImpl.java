@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.mitano.tea.common_sdk.DataBinderMapperImpl());
         addMapper(new com.mitano.tea.module_login.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.common_res.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.library_auth.DataBinderMapperImpl());
     }
 }
