@@ -9,5 +9,9 @@ data class AppInfo(
     val label: String,
     val packageName: String,
     val iconDrawable: Drawable?,
-    var chose: Boolean = false
+    var chose: Boolean = false,
+    val isDebugApp: Boolean = false,
+    val isSystemApp: Boolean = false,
+    val isTestOnlyApp: Boolean = false,
+    val lastUpdateTime: Long = 0
 )

@@ -1,6 +1,7 @@
 package com.mitano.tea.common_sdk.loaclapp
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Handler
@@ -50,7 +51,11 @@ object AppInfoHelper {
         worker.execute {
             val pm = Utils.getApp().packageManager
             val infos = packages.filter { it.applicationInfo != null }.map {
-                AppInfo(it.applicationInfo!!.loadLabel(pm).toString(), it.packageName, it.applicationInfo!!.loadIcon(pm))
+                it.applicationInfo!!.let { a ->
+                    AppInfo(a.loadLabel(pm).toString(), it.packageName, a.loadIcon(pm), false,
+                        a.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, a.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                        a.flags and ApplicationInfo.FLAG_TEST_ONLY != 0, it.lastUpdateTime)
+                }
             }
             val size = (infos.size + batches - 1) / batches.coerceAtLeast(1)
             val result = Vector<List<AppInfo>>(if (size == 0) listOf() else infos.chunked(size))

@@ -28,7 +28,7 @@ class AuthorizationManagementViewModel : BaseViewModel() {
     fun getAuthorizeList() {
         // Only updates authorizationResult. Nothing in this class fills authorizationList.
         request(
-            { apiService().getAuthorizeList(getUserInfoHelper().getUserToken()) },
+            { apiService.getAuthorizeList(getUserInfoHelper().getUserToken()) },
             authorizationResult,
             true
         )
@@ -52,7 +52,7 @@ class AuthorizationManagementViewModel : BaseViewModel() {
         val body = JSONObject(map.toMap()).toString().toRequestBody(mediaType)
 
         request(
-            { apiService().setCancelAuthorize(getUserInfoHelper().getUserToken(), body) },
+            { apiService.setCancelAuthorize(getUserInfoHelper().getUserToken(), body) },
             cancelAuthorizeResult,
             true
         )

@@ -7,7 +7,7 @@ import com.mitano.tea.common_sdk.http.ResultBean
 import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.helper.userInfoHelper
 import com.mitano.tea.module_shop.data.bean.AuthorizationPhoneResult
-import com.mitano.tea.module_shop.data.service.shopService
+import com.mitano.tea.module_shop.data.service.apiService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -35,7 +35,7 @@ class AuthorizationViewModel: BaseViewModel() {
         // constructor takes; the key order of the linked map is kept in the JSON text.
         val body = JSONObject(hashMap as Map<Any?, Any?>).toString().toRequestBody(mediaType)
         // The token is read fresh on each call, unlike userId.
-        request({ shopService().setAuthorize(userInfoHelper().getToken(), body) }, authorizeSuccessResult, true)
+        request({ apiService.setAuthorize(userInfoHelper().getToken(), body) }, authorizeSuccessResult, true)
     }
 
     /**
@@ -56,7 +56,7 @@ class AuthorizationViewModel: BaseViewModel() {
         )
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(hashMap as Map<Any?, Any?>).toString().toRequestBody(mediaType)
-        request({ shopService().setCancelAuthorize(userInfoHelper().getToken(), body) }, cancelAuthorizeResult, true)
+        request({ apiService.setCancelAuthorize(userInfoHelper().getToken(), body) }, cancelAuthorizeResult, true)
     }
 
 

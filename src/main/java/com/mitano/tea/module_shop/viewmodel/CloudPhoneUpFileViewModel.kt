@@ -27,6 +27,9 @@ class CloudPhoneUpFileViewModel : BaseViewModel() {
         // The !! throws at first access if the route gives no fragment.
         fragments.add(toResString(R.string.shop_up_image) to navigationFm("/shop/activity/up_image")!!)
         fragments.add(toResString(R.string.app_up_video) to navigationFm("/shop/activity/up_video")!!)
+        fragments.add(toResString(R.string.app_up_apk) to navigationFm("/shop/activity/up_apk")!!)
+        fragments.add(toResString(R.string.shop_up_file) to navigationFm("/shop/activity/up_file")!!)
+        fragments.add(toResString(R.string.shop_up_app) to navigationFm("/shop/activity/up_app")!!)
         fragments
     }
 

@@ -9,9 +9,9 @@ import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.helper.userInfoHelper
 import com.mitano.tea.module_shop.data.bean.PhoneGroupItem
 import com.mitano.tea.module_shop.data.bean.PhoneGroupResult
-import com.mitano.tea.module_shop.data.service.shopService
+import com.mitano.tea.module_shop.data.service.apiService
 
-import node.Node
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -35,7 +35,7 @@ class GroupManagementViewModel: BaseViewModel() {
     var selectPhoneGroup = 0
     val expandPhoneGroup = arrayListOf<Int>()
 
-    fun getGroupPhone() = request({ shopService().getGroupPhone(userInfoHelper().getToken()) }, phoneGroupResult)
+    fun getGroupPhone() = request({ apiService.getGroupPhone(userInfoHelper().getToken()) }, phoneGroupResult)
 
     fun addPhoneGroup(groupName : String){
         val map = LinkedHashMap<String, Any?>()
@@ -43,7 +43,7 @@ class GroupManagementViewModel: BaseViewModel() {
         map["name"] = groupName
         // Keys keep insertion order through the LinkedHashMap, and the body is sent as JSON.
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
-        request({ shopService().addPhoneGroup(userInfoHelper().getToken(), body) }, addPhoneGroupResult)
+        request({ apiService.addPhoneGroup(userInfoHelper().getToken(), body) }, addPhoneGroupResult)
     }
 
     fun deleteGroup(deleteGroupId : Int){
@@ -54,7 +54,7 @@ class GroupManagementViewModel: BaseViewModel() {
         map["userId"] = userId
         map["id"] = deleteGroupId
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
-        request({ shopService().deleteGroup(userInfoHelper().getToken(), body) }, deleteGroupResult)
+        request({ apiService.deleteGroup(userInfoHelper().getToken(), body) }, deleteGroupResult)
     }
 
     fun renamedGroup(id: Int,newGroupName :String){
@@ -63,7 +63,7 @@ class GroupManagementViewModel: BaseViewModel() {
         map["id"] = id
         map["name"] = newGroupName
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
-        request({ shopService().renameGroup(userInfoHelper().getToken(), body) }, renamedGroupResult)
+        request({ apiService.renameGroup(userInfoHelper().getToken(), body) }, renamedGroupResult)
     }
 
     fun setPhoneGroup(phoneId :Int,groupId : Int){
@@ -72,18 +72,18 @@ class GroupManagementViewModel: BaseViewModel() {
         map["phoneId"] = phoneId
         map["groupId"] = groupId
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
-        request({ shopService().setPhoneGroup(userInfoHelper().getToken(), body) }, changePhoneGroup)
+        request({ apiService.setPhoneGroup(userInfoHelper().getToken(), body) }, changePhoneGroup)
     }
 
-    val list = mutableListOf<Node>()
+    val list = mutableListOf<BaseNode>()
 
     // Builds the expandable group nodes; the first group is expanded when none is recorded.
-    fun getEntity(): MutableList<Node> {
+    fun getEntity(): MutableList<BaseNode> {
         // The same list instance is cleared and refilled on every call, so callers holding the
         // returned list see it change on the next call.
         list.clear()
         phoneGroupList.forEachIndexed { index, phoneGroupResult ->
-            var plist = arrayListOf<Node>()
+            var plist = arrayListOf<BaseNode>()
             phoneGroupResult.userPhoneDTOList.forEachIndexed {
                     index, bean ->
                 plist.add(bean)

@@ -13,7 +13,7 @@ import com.mitano.tea.module_shop.data.bean.PhoneGroupResult
 import com.mitano.tea.module_shop.data.bean.PresetsAppResponse
 import com.mitano.tea.module_shop.data.bean.RootBean
 import com.mitano.tea.module_shop.data.bean.UsePeopleBean
-import com.mitano.tea.module_shop.data.service.shopService
+import com.mitano.tea.module_shop.data.service.apiService
 import java.util.Timer
 import java.util.TimerTask
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -50,23 +50,23 @@ class HomeViewModel : BaseViewModel() {
     val payOrderResult = MutableLiveData<ResultState<ResultBean>>()
 
     fun getNoticeNum() {
-        request({ shopService.getNoticeNum(userInfoHelper().token()) }, noticeResult)
+        request({ apiService.getNoticeNum(userInfoHelper().token()) }, noticeResult)
     }
 
     fun getPhoneCloudList(userId: Int) {
-        request({ shopService.phoneCloudList(userId) }, phoneClouds)
+        request({ apiService.phoneCloudList(userId) }, phoneClouds)
     }
 
     fun setPhoneRestart(phoneIds: List<Int>) {
-        request({ shopService.setPhoneRestart(phoneIds) }, restartResult)
+        request({ apiService.setPhoneRestart(phoneIds) }, restartResult)
     }
 
     fun setPhoneReset(phoneIds: List<Int>) {
-        request({ shopService.setPhoneReset(phoneIds) }, restartResult)
+        request({ apiService.setPhoneReset(phoneIds) }, restartResult)
     }
 
     fun setRoot(state: List<RootBean>) {
-        request({ shopService.setRoot(state) }, restartResult)
+        request({ apiService.setRoot(state) }, restartResult)
     }
 
     fun setPhoneRename(phoneId: Int, name: String) {
@@ -75,22 +75,22 @@ class HomeViewModel : BaseViewModel() {
         params["name"] = name
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        request({ shopService.setPhoneRename(body) }, phoneRenameResult)
+        request({ apiService.setPhoneRename(body) }, phoneRenameResult)
     }
 
     fun setPhoneChange() {
         val phoneIds = arrayListOf<Int>()
         phoneIds.add(currentPhoneId)
-        request({ shopService.setPhoneChange(phoneIds) }, restartResult)
+        request({ apiService.setPhoneChange(phoneIds) }, restartResult)
     }
 
     fun getPreAppList() {
-        request({ shopService.preAppList() }, presetsAppResult)
+        request({ apiService.preAppList() }, presetsAppResult)
     }
 
     //获取手机分组
     fun getGroupList(loading: Boolean) {
-        request({ shopService.getGroupList(userInfoHelper().token()) }, phoneGroupMenuResult, loading)
+        request({ apiService.getGroupList(userInfoHelper().token()) }, phoneGroupMenuResult, loading)
     }
 
     fun addPhoneGroup(groupName: String) {
@@ -99,7 +99,7 @@ class HomeViewModel : BaseViewModel() {
         params["name"] = groupName
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        request({ shopService.addPhoneGroup(userInfoHelper().token(), body) }, addPhoneGroup)
+        request({ apiService.addPhoneGroup(userInfoHelper().token(), body) }, addPhoneGroup)
     }
 
     fun setPhoneInstall(appId: Int, phoneId: Int) {
@@ -113,11 +113,11 @@ class HomeViewModel : BaseViewModel() {
         params["listPhoneId"] = listPhoneId
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        request({ shopService.setPhoneInstall(body) }, appInstallResult)
+        request({ apiService.setPhoneInstall(body) }, appInstallResult)
     }
 
     fun getOnlineUser() {
-        request({ shopService.onlineUser() }, usePeopleResult)
+        request({ apiService.onlineUser() }, usePeopleResult)
     }
 
     fun setUpLoadFile(phoneId: Int, fileName: String) {
@@ -131,20 +131,20 @@ class HomeViewModel : BaseViewModel() {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
         Log.e("UpLoadFileSuccess", "storePath:$mUserId/$phoneId/$fileName")
-        request({ shopService.setUpLoadFile(body) }, upLoadFileResult)
+        request({ apiService.setUpLoadFile(body) }, upLoadFileResult)
     }
 
 
     fun purchase(params: Map<String, Any>) {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params).toString().toRequestBody(mediaType)
-        request({ shopService.purchase(body) }, payOrderResult, true)
+        request({ apiService.purchase(body) }, payOrderResult, true)
     }
 
     fun renew(params: Map<String, Any>) {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params).toString().toRequestBody(mediaType)
-        request({ shopService.renew(body) }, payOrderResult, true)
+        request({ apiService.renew(body) }, payOrderResult, true)
     }
 
 

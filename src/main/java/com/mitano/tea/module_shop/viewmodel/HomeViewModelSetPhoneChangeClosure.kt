@@ -3,11 +3,11 @@ package com.mitano.tea.module_shop.viewmodel
 import com.mitano.tea.common_sdk.http.ResultBean
 import com.mitano.tea.common_sdk.network.BaseResponse
 import com.mitano.tea.module_login.helper.userInfoHelper
-import com.mitano.tea.module_shop.data.service.shopService
+import com.mitano.tea.module_shop.data.service.apiService
 
 internal class HomeViewModelSetPhoneChangeClosure(
     private val phoneIds: ArrayList<Int>
 ) : suspend () -> BaseResponse<ResultBean> {
     override suspend fun invoke(): BaseResponse<ResultBean> =
-        shopService().setPhoneChange(userInfoHelper().getToken(), phoneIds)
+        apiService.setPhoneChange(userInfoHelper().getToken(), phoneIds)
 }

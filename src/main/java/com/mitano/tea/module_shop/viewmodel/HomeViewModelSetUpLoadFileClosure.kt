@@ -1,9 +1,9 @@
 package com.mitano.tea.module_shop.viewmodel
 
+import com.mitano.tea.module_shop.data.service.apiService
 import com.mitano.tea.common_sdk.http.ResultBean
 import com.mitano.tea.common_sdk.network.BaseResponse
 import com.mitano.tea.module_login.helper.getUserInfoHelper
-import com.mitano.tea.module_shop.data.service.getShopService
 import okhttp3.RequestBody
 
 internal class HomeViewModelSetUpLoadFileClosure(
@@ -11,7 +11,7 @@ internal class HomeViewModelSetUpLoadFileClosure(
 ) : suspend () -> BaseResponse<ResultBean> {
 
     override suspend fun invoke(): BaseResponse<ResultBean> {
-        return getShopService()
+        return apiService
             .setUpLoadFile(
             getUserInfoHelper().getToken(),requestBody
         )

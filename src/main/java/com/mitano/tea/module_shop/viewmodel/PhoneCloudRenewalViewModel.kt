@@ -1,5 +1,6 @@
 package com.mitano.tea.module_shop.viewmodel
 
+import com.mitano.tea.module_shop.data.service.apiService
 import androidx.lifecycle.MutableLiveData
 import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
 import com.mitano.tea.common_sdk.bean.PhoneCloudResponse
@@ -10,7 +11,6 @@ import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_shop.data.bean.BuyPhoneCloudResponse
 import com.mitano.tea.module_shop.data.bean.ProductCapability
 import com.mitano.tea.module_shop.data.bean.ProductCost
-import com.mitano.tea.module_shop.data.service.getShopService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -38,7 +38,7 @@ class PhoneCloudRenewalViewModel : BaseViewModel() {
      */
     fun getProductRenew(phoneId: Int) {
         request({
-            getShopService().getProductRenew(getUserInfoHelper().getToken(), phoneId)
+            apiService.getProductRenew(getUserInfoHelper().getToken(), phoneId)
         }, productRenewResult, true)
     }
 
@@ -53,7 +53,7 @@ class PhoneCloudRenewalViewModel : BaseViewModel() {
         request({
             // The second argument is fixed at 0 for this list; the last request argument differs
             // from the renewal calls (false vs true).
-            getShopService().getPhoneCloudList(getUserInfoHelper().getToken(), 0)
+            apiService.getPhoneCloudList(getUserInfoHelper().getToken(), 0)
         }, phoneClouds, false)
     }
 
@@ -68,6 +68,6 @@ class PhoneCloudRenewalViewModel : BaseViewModel() {
         // the token goes separately as its own argument.
         val requestBody = JSONObject(map).toString()
             .toRequestBody("application/json".toMediaTypeOrNull())
-        request({ getShopService().renew(getUserInfoHelper().getToken(), requestBody) }, renewResult, true)
+        request({ apiService.renew(getUserInfoHelper().getToken(), requestBody) }, renewResult, true)
     }
 }

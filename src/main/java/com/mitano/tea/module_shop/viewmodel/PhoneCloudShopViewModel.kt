@@ -1,5 +1,6 @@
 package com.mitano.tea.module_shop.viewmodel
 
+import com.mitano.tea.module_shop.data.service.apiService
 import androidx.lifecycle.MutableLiveData
 import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
 import com.mitano.tea.common_sdk.ext.request
@@ -12,7 +13,6 @@ import com.mitano.tea.module_shop.data.bean.ProductCapability
 import com.mitano.tea.module_shop.data.bean.ProductClassify
 import com.mitano.tea.module_shop.data.bean.ProductCost
 import com.mitano.tea.module_shop.data.bean.SuggestAppResponse
-import com.mitano.tea.module_shop.data.service.createShopService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -58,7 +58,7 @@ class PhoneCloudShopViewModel : BaseViewModel() {
     fun getProducts() {
         // Every request carries the current user's token, read at call time; the true flag is
         // passed the same way for purchase.
-        request({ createShopService().getProducts(getUserInfoHelper().getToken()) }, buyPhoneCloudResult, true)
+        request({ apiService.getProducts(getUserInfoHelper().getToken()) }, buyPhoneCloudResult, true)
     }
 
 
@@ -70,7 +70,7 @@ class PhoneCloudShopViewModel : BaseViewModel() {
         // A null group id sends no request, so suggestAppResult keeps its last state and observers
         // see no update.
         if (groupId != null){
-            request({ createShopService().getSuggestApp(getUserInfoHelper().getToken(), groupId) }, suggestAppResult)
+            request({ apiService.getSuggestApp(getUserInfoHelper().getToken(), groupId) }, suggestAppResult)
         }
     }
 
@@ -85,7 +85,7 @@ class PhoneCloudShopViewModel : BaseViewModel() {
         // The map is serialized as a JSON object and sent as the body with an application/json
         // media type, not as form fields.
         val requestBody = JSONObject(map).toString().toRequestBody(mediaType)
-        request({ createShopService().purchase(getUserInfoHelper().getToken(), requestBody) }, purchaseResult,true)
+        request({ apiService.purchase(getUserInfoHelper().getToken(), requestBody) }, purchaseResult,true)
     }
 
 

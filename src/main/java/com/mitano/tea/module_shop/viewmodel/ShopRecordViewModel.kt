@@ -1,12 +1,12 @@
 package com.mitano.tea.module_shop.viewmodel
 
+import com.mitano.tea.module_shop.data.service.apiService
 import androidx.lifecycle.MutableLiveData
 import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
 import com.mitano.tea.common_sdk.ext.request
 import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_shop.data.bean.ShopRecordBean
-import com.mitano.tea.module_shop.data.service.createShopService
 
 /**
  * Loads the order records for the current user's token.
@@ -20,7 +20,7 @@ class ShopRecordViewModel : BaseViewModel() {
     var shopRecordList = ArrayList<ShopRecordBean>()
 
     fun getShopRecordList() {
-        request({ createShopService().getOrderList(getUserInfoHelper().getToken()) }, shopRecordListResult, true)
+        request({ apiService.getOrderList(getUserInfoHelper().getToken()) }, shopRecordListResult, true)
     }
 
 }

@@ -3,18 +3,18 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class BuyPhoneCloudResponse(
-    @c_2("selectClassifyId") var selectClassifyId: Int,
-    @c_2("selectCountryId") var selectCountryId: Int,
-    @c_2("remainTime") var remainTime: Int,
-    @c_2("phoneName") var phoneName: String,
-    @c_2("groupName") var groupName: String,
-    @c_2("listProductCapability") var listProductCapability: List<ProductCapability?>?,
-    @c_2("listProductClassify") var listProductClassify: List<ProductClassify?>?,
-    @c_2("listProductCost") var listProductCost: List<ProductCost>
+    @SerializedName("selectClassifyId") var selectClassifyId: Int,
+    @SerializedName("selectCountryId") var selectCountryId: Int,
+    @SerializedName("remainTime") var remainTime: Int,
+    @SerializedName("phoneName") var phoneName: String,
+    @SerializedName("groupName") var groupName: String,
+    @SerializedName("listProductCapability") var listProductCapability: List<ProductCapability?>?,
+    @SerializedName("listProductClassify") var listProductClassify: List<ProductClassify?>?,
+    @SerializedName("listProductCost") var listProductCost: List<ProductCost>
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

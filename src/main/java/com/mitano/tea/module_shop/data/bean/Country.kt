@@ -3,7 +3,7 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are parceled by hand, so the write order in writeToParcel must match the read order in
@@ -11,10 +11,10 @@ import m5.c_2
  */
 @SuppressLint("ParcelCreator")
 data class Country(
-    @c_2("code") var code: String?,
-    @c_2("id") var id: Int,
-    @c_2("name") var name: String?,
-    @c_2("sort") var sort: Int?
+    @SerializedName("code") var code: String?,
+    @SerializedName("id") var id: Int,
+    @SerializedName("name") var name: String?,
+    @SerializedName("sort") var sort: Int?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -1,23 +1,23 @@
 package com.mitano.tea.module_shop.data.bean
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, so a response missing one of them can still leave a null here.
  */
 data class NoticeInfoBean(
-    @c_2("content")
+    @SerializedName("content")
     var content: String,
-    @c_2("contentType")
+    @SerializedName("contentType")
     var contentType: Int,
-    @c_2("createTime")
+    @SerializedName("createTime")
     var createTime: String,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int,
-    @c_2("status")
+    @SerializedName("status")
     var status: Int,
-    @c_2("title")
+    @SerializedName("title")
     var title: String,
-    @c_2("type")
+    @SerializedName("type")
     var type: Int
 )

@@ -1,12 +1,12 @@
 package com.mitano.tea.module_shop.data.bean
 
-import j1.a_2
-import j1.b
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Pairs one group's data with the child nodes shown beneath it when expanded.
  */
 data class PhoneGroupItem(
     val phoneGroupResult: PhoneGroupResult,
-    override val childNode: MutableList<b>
-) : a_2()
+    override val childNode: MutableList<BaseNode>
+) : BaseExpandNode()

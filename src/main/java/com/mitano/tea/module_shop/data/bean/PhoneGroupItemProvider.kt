@@ -5,8 +5,8 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.enum_.PhoneGroupType
-import j1.b
-import n1.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 /**
  * Description:整个分组
@@ -15,19 +15,19 @@ data class PhoneGroupItemProvider(
     override val itemViewType: Int,
     override val layoutId: Int,
     val click: PhoneGroupClick
-) : a_2() {
+) : BaseNodeProvider() {
     /**
      * The item is cast without a check, so this provider must be registered only for
      * PhoneGroupItem nodes.
      */
-    override fun convert(helper: BaseViewHolder, item: b) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val data = item as PhoneGroupItem
         helper.setText(R.id.groupName, data.phoneGroupResult.name)
         helper.setText(R.id.groupPhoneNumber, data.phoneGroupResult.count.toString())
         helper.getView<ImageView>(R.id.phoneGroupUnfold).setOnClickListener {
             // The adapter toggles the group first, then the callback receives the state the group
             // is leaving: expanded groups report false.
-            adapter!!.A(helper.layoutPosition, false)
+            getAdapter()!!.expandOrCollapse(helper.layoutPosition, false)
             if (data.isExpanded) {
                 click.expandView(false, data)
             } else {
@@ -39,7 +39,7 @@ data class PhoneGroupItemProvider(
         }
         // Default groups hide the delete icon; INVISIBLE keeps its space so the row layout stays
         // put.
-        if (data.phoneGroupResult.type == PhoneGroupType.PHONE_GROUP_DEFAULT.b()) {
+        if (data.phoneGroupResult.type == PhoneGroupType.PHONE_GROUP_DEFAULT.code) {
             helper.getView<ImageView>(R.id.groupDelete).visibility = View.INVISIBLE
 
         } else {

@@ -1,20 +1,20 @@
 package com.mitano.tea.module_shop.data.bean
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 data class PhoneGroupResult(
-    @c_2("count")
+    @SerializedName("count")
     var count: Int,
-    @c_2("description")
+    @SerializedName("description")
     var description: String,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int,
-    @c_2("name")
+    @SerializedName("name")
     var name: String,
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Int,
-    @c_2("type")  // 默认分组不可删除，普通用户自建分组可删除
+    @SerializedName("type")  // 默认分组不可删除，普通用户自建分组可删除
     var type: Int,
-    @c_2("userPhoneDTOList")
+    @SerializedName("userPhoneDTOList")
     var userPhoneDTOList: MutableList<UserPhoneDTO>
 )

@@ -3,8 +3,8 @@ package com.mitano.tea.module_shop.data.bean
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.module_shop.R
-import j1.b
-import n1.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 /**
  * Description:手机item
@@ -13,11 +13,11 @@ data class PhoneItemProvider(
     override val itemViewType: Int,
     override val layoutId: Int,
     val itemClick: PhoneGroupItemClick
-) : a_2() {
+) : BaseNodeProvider() {
     /**
      * The item is cast without a check to UserPhoneDTO, so only phone nodes may use this provider.
      */
-    override fun convert(helper: BaseViewHolder, item: b) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val data = item as UserPhoneDTO
         helper.setText(R.id.groupPhoneName, data.phoneName)
         helper.setText(R.id.tcName, data.productCostName)

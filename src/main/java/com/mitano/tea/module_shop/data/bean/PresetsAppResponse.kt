@@ -3,17 +3,17 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class PresetsAppResponse(
     var isFinish: Boolean = false, //自定义字段
-    @c_2(value = "downloadUrl") var downloadUrl: String,
-    @c_2(value = "iconUrl") var iconUrl: String,
-    @c_2(value = "id") var id: Int,
-    @c_2(value = "type") var type: Int,
-    @c_2(value = "installFile") var installFile: String,
-    @c_2(value = "name") var name: String,
+    @SerializedName(value = "downloadUrl") var downloadUrl: String,
+    @SerializedName(value = "iconUrl") var iconUrl: String,
+    @SerializedName(value = "id") var id: Int,
+    @SerializedName(value = "type") var type: Int,
+    @SerializedName(value = "installFile") var installFile: String,
+    @SerializedName(value = "name") var name: String,
     var progress: Int = 0
 ) : Parcelable{
     /**

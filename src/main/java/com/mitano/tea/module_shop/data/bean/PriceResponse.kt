@@ -3,11 +3,11 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class PriceResponse(
-    @c_2(value = "name") var name: String?
+    @SerializedName(value = "name") var name: String?
 ) : Parcelable {
     /**
      * A null name passes through writeString and comes back as null from readString. No extra flag

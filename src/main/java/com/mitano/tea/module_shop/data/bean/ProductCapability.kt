@@ -3,23 +3,23 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class ProductCapability(
-    @c_2(value = "appGroupId") var appGroupId: Int?,
-    @c_2(value = "bits") var bits: String?,
-    @c_2(value = "classifyId") var classifyId: Int?,
-    @c_2(value = "coreNum") var coreNum: String?,
-    @c_2(value = "countryId") var countryId: Int?,
-    @c_2(value = "createTime") var createTime: String?,
-    @c_2(value = "id") var id: Int?,
-    @c_2(value = "isDeleted") var isDeleted: Int?,
-    @c_2(value = "osName") var osName: String?,
-    @c_2(value = "ram") var ram: String?,
-    @c_2(value = "rom") var rom: String?,
-    @c_2(value = "status") var status: Int?,
-    @c_2(value = "updateTime") var updateTime: String?
+    @SerializedName(value = "appGroupId") var appGroupId: Int?,
+    @SerializedName(value = "bits") var bits: String?,
+    @SerializedName(value = "classifyId") var classifyId: Int?,
+    @SerializedName(value = "coreNum") var coreNum: String?,
+    @SerializedName(value = "countryId") var countryId: Int?,
+    @SerializedName(value = "createTime") var createTime: String?,
+    @SerializedName(value = "id") var id: Int?,
+    @SerializedName(value = "isDeleted") var isDeleted: Int?,
+    @SerializedName(value = "osName") var osName: String?,
+    @SerializedName(value = "ram") var ram: String?,
+    @SerializedName(value = "rom") var rom: String?,
+    @SerializedName(value = "status") var status: Int?,
+    @SerializedName(value = "updateTime") var updateTime: String?
 ) : Parcelable{
     // Nullable ints are written as a presence flag (0/1) followed by the value
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,11 +1,11 @@
 package com.mitano.tea.module_shop.data.bean
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts are nullable; an absent list or zhangdie key yields null, not empty.
  */
 data class QuotesTopBean(
-        @c_2("data_list") var dataList: List<QuotesBannerBean>?,
-        @c_2("zhangdie") var zhangdie: Zhangdie?
+        @SerializedName("data_list") var dataList: List<QuotesBannerBean>?,
+        @SerializedName("zhangdie") var zhangdie: Zhangdie?
 )

@@ -1,13 +1,13 @@
 package com.mitano.tea.module_shop.data.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * @Description 秤销售
  */
 data class SaleWeighBean (
-    @JsonName("name")
+    @SerializedName("name")
     var name: String? = "",
-    @JsonName("zongliang")
+    @SerializedName("zongliang")
     var zongLiang: String? = "",
 )

@@ -1,6 +1,6 @@
 package com.mitano.tea.module_shop.data.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, unlike SaleWeighBean, so each value must be given when
@@ -8,32 +8,32 @@ import json.JsonName
  * strings.
  */
 data class ShopRecordBean(
-    @JsonName("actionType")
+    @SerializedName("actionType")
     var actionType: Int,
-    @JsonName("createTime")
+    @SerializedName("createTime")
     var createTime: String,
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonName("orderId")
+    @SerializedName("orderId")
     var orderId: String,
-    @JsonName("originalPrice")
+    @SerializedName("originalPrice")
     var originalPrice: Float,
-    @JsonName("payType")
+    @SerializedName("payType")
     var payType: Int,
-    @JsonName("phoneId")
+    @SerializedName("phoneId")
     var phoneId: Int,
-    @JsonName("price")
+    @SerializedName("price")
     var price: Float,
-    @JsonName("productCostId")
+    @SerializedName("productCostId")
     var productCostId: Int,
-    @JsonName("productCostName")
+    @SerializedName("productCostName")
     var productCostName: String,
-    @JsonName("productCountryId")
+    @SerializedName("productCountryId")
     var productCountryId: Int,
-    @JsonName("purchaseCount")
+    @SerializedName("purchaseCount")
     var purchaseCount: Int,
-    @JsonName("totalCost")
+    @SerializedName("totalCost")
     var totalCost: Float,
-    @JsonName("userId")
+    @SerializedName("userId")
     var userId: Int
 )

@@ -3,7 +3,7 @@ package com.mitano.tea.module_shop.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout is app, a presence flag plus groupId, iconUrl, then flag plus value for id and
@@ -11,15 +11,15 @@ import m5.c_2
  */
 @SuppressLint("ParcelCreator")
 data class SuggestAppResponse(
-    @c_2("app")
+    @SerializedName("app")
     var app: String?,
-    @c_2("groupId")
+    @SerializedName("groupId")
     var groupId: Int?,
-    @c_2("iconUrl")
+    @SerializedName("iconUrl")
     var iconUrl: String?,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @c_2("isDeleted")
+    @SerializedName("isDeleted")
     var isDeleted: Int?
 ):Parcelable{
 

@@ -1,13 +1,13 @@
 package com.mitano.tea.module_shop.data.bean
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no defaults, so every value must be supplied.
  */
 data class UsePeopleBean(
-    @c_2("count")
+    @SerializedName("count")
     var count: Int,
-    @c_2("icons")
+    @SerializedName("icons")
     var icons: List<String>
 )

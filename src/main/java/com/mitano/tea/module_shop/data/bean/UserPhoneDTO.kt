@@ -1,6 +1,6 @@
 package com.mitano.tea.module_shop.data.bean
 
-import j1.b
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 import com.google.gson.annotations.SerializedName
 
@@ -43,5 +43,5 @@ data class UserPhoneDTO(
     var userId: Int,
     @SerializedName("vpPhoneId")
     var vpPhoneId: Int,
-    override val childNode: List<b>?
-):b()
+    override val childNode: MutableList<BaseNode>? = null
+) : BaseNode()

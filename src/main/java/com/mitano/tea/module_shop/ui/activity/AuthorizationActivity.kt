@@ -44,7 +44,7 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
                 result,
                 onSuccess = { bean ->
                     // 设置授权成功数据到 ViewModel
-                    mViewModel.setAuthorizeSuccessBean(bean)
+                    mViewModel.authorizeSuccessBean = bean
                     // 隐藏输入区域并显示结果区域
                     mDatabind.inputLayout.visibility = View.GONE
                     mDatabind.resultLayout.visibility = View.VISIBLE
@@ -59,7 +59,7 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
                             TimeUtils.getMinutesToDaysHoursMinutes(this, bean.remainTime)
                         )
                 },
-                onFailed = { error ->
+                onError = { error ->
                     // 提示错误信息并记录日志
                     toast(error.errorPrompt)
                     loge(error.errorMsg)
@@ -76,7 +76,7 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
                     mDatabind.resultLayout.visibility = View.GONE
                     mDatabind.inputLayout.visibility = View.VISIBLE
                 },
-                onFailed = {
+                onError = {
                     // 记录取消授权失败日志
                     loge(it.errorMsg)
                 }
@@ -157,10 +157,10 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
         // Only emptiness is checked above, so toInt() throws NumberFormatException for a
         // non-numeric ID or one beyond Int range, e.g. "3000000000".
         mViewModel.setAuthorize(
-            authorizedUserId = mDatabind.autInputId.text.toString().toInt(),
+            authorizedDisplayId = mDatabind.autInputId.text.toString().toInt(),
             phoneId = phoneId,
             authorizeCode = mDatabind.autInputCode.text.toString(),
-            authorizeType = mDatabind.authorizeType.value
+            useTime = mDatabind.authorizeType.value
         )
         // 埋点事件
         analyticsEventHelper.quantityAnalytics("cloud_phone_set_authorization_execute")

@@ -63,7 +63,7 @@ class AuthorizationManagementActivity : BaseActivity<AuthorizationManagementView
     private fun setupTitleBar() {
         statusBarTransparentDarkView(
             activity = this,
-            barView = TitleBar(this).titleBarView,
+            view = TitleBar(this).titleBarView,
         )
         TitleBar(this).setTitleText(toResString(R.string.shop_authorization_management))
     }

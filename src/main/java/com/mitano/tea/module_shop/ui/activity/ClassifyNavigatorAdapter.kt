@@ -6,20 +6,20 @@ import android.view.View
 import com.mitano.tea.common_sdk.view.ScaleTransitionPagerTitleView
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.bean.ProductClassify
-import g9.b
-import h9.a_2
-import h9.c_2
-import h9.d_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class ClassifyNavigatorAdapter(
-    private val classifies: List<ProductClassify>,
+    private val classifies: List<ProductClassify?>,
     private val activity: ShopActivity
-) : a_2() {
+) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int = classifies.size
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = ScaleTransitionPagerTitleView(context)
         titleView.text = classifies[index]?.name
         titleView.textSize = 12f
@@ -29,10 +29,10 @@ class ClassifyNavigatorAdapter(
         return titleView
     }
 
-    override fun getIndicator(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinePagerIndicator(context).apply {
             val height = context.resources.getDimension(R.dimen.public_dp_40)
-            val margin = b.a(context, 2.0).toFloat()
+            val margin = UIUtil.dip2px(context, 2.0).toFloat()
             lineHeight = height - 2 * margin
             roundRadius = lineHeight / 2
             yOffset = margin
@@ -44,11 +44,11 @@ class ClassifyNavigatorAdapter(
     companion object {
         private fun onClassifyClick(activity: ShopActivity, position: Int, view: View) = with(activity) {
             updateCountries(mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(position)?.countryList)
-            mDatabind.classifyIndicator.c(position)
-            mDatabind.classifyIndicator.b(position, 0f, 0)
+            mDatabind.classifyIndicator.onPageSelected(position)
+            mDatabind.classifyIndicator.onPageScrolled(position, 0f, 0)
 
             mViewModel.productClassify = mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(position)
-            mDatabind.classifyInfoText.text = mViewModel.productClassify?.info
+            mDatabind.classifyInfo.text = mViewModel.productClassify?.info
 
             updateCapabilities(mViewModel.productClassify?.id, mViewModel.productCountry?.id)
             updatePriceListFor(mViewModel.productClassify?.id)

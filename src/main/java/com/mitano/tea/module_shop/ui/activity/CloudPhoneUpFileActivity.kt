@@ -24,7 +24,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import com.molihuan.pathselector.utils.VersionTool
 import java.io.File
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -62,7 +61,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
     override fun layoutId() = R.layout.activity_cloud_phone_up_file
 
     override fun createObserver() {
-        LiveEventBus.get("refresh_upload_file_number")
+        LiveEventBus.get<Any>("refresh_upload_file_number")
             .observe(this) { param -> mDatabind.upFileNumber.text = param.toString() }
     }
 
@@ -96,13 +95,13 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
     }
 
     private fun setupTitleBar() {
-        statusBarTransparentDarkView(TitleBar(this).getTitleBarView())
+        statusBarTransparentDarkView(TitleBar(this).titleBarView)
         TitleBar(this).setTitleText(R.string.shop_up_file_title.toResString())
         TitleBar(this).setRightIco(R.drawable.ic_question_black)
     }
 
     private fun requestStoragePermission() {
-        if (VersionTool.isAndroid6()) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
             XXPermissions.with(this)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .request(MediaPermissionCallback())
@@ -126,7 +125,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
         mDatabind.upFileViewPager.offscreenPageLimit = mViewModel.statusData.size - 1
         mDatabind.upFileViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
-                mDatabind.upFileMagicIndicator.a(state)
+                mDatabind.upFileMagicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -138,7 +137,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
             }
 
             override fun onPageSelected(position: Int) {
-                mDatabind.upFileMagicIndicator.c(position)
+                mDatabind.upFileMagicIndicator.onPageSelected(position)
                 onPageChangedShowLoading(position)
             }
         })
@@ -187,7 +186,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
         // it broadcasts success instead of prompting.
         Handler().postDelayed({
             if (isStoragePermissionGranted()) {
-                LiveEventBus.get("storagePermissionSuccess").post(Unit)
+                LiveEventBus.get<Any>("storagePermissionSuccess").post(Unit)
             } else {
                 requestStoragePermission()
             }
@@ -198,7 +197,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
      * This returns true only if every permission in the chosen pair is granted.
      */
     private fun isStoragePermissionGranted(): Boolean {
-        return if (VersionTool.isAndroid11()) {
+        return if (android.os.Build.VERSION.SDK_INT >= 33) {
             XXPermissions.isGranted(this, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         } else {
             XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -210,12 +209,12 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
      * permissions were granted.
      */
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-        LiveEventBus.get("storagePermissionSuccess").post(Unit)
+        LiveEventBus.get<Any>("storagePermissionSuccess").post(Unit)
     }
 
     private class MediaPermissionCallback : OnPermissionCallback {
         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-            LiveEventBus.get("storagePermissionSuccess").post(Unit)
+            LiveEventBus.get<Any>("storagePermissionSuccess").post(Unit)
         }
 
         /**
@@ -227,14 +226,14 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
 
     private class LegacyPermissionCallback : OnPermissionCallback {
         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-            LiveEventBus.get("storagePermissionSuccess").post(Unit)
+            LiveEventBus.get<Any>("storagePermissionSuccess").post(Unit)
         }
 
         override fun onDenied(permissions: MutableList<String>, never: Boolean) = Unit
     }
 
     companion object {
-        private val selectedFiles = arrayListOf<File>()
+        val selectedFiles = arrayListOf<File>()
 
         // Per tab: true once its file list has loaded, so no loading indicator is shown again
         private val pageLoadFlags = BooleanArray(4) { false }

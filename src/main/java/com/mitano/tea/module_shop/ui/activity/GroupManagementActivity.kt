@@ -85,9 +85,8 @@ class GroupManagementActivity :
     internal fun showRenameGroupDialog(groupId: Int, name: String) {
         showEditDialog(
             toResString(R.string.app_rename_group),
-            initText = name,
-            autoDismiss = true,
-            confirmInterface = {
+            substance = name,
+            listener = {
                 if (it.first) {
                     if (it.second.isNotEmpty()) {
                         if (it.first) mViewModel.renamedGroup(groupId, it.second)
@@ -125,9 +124,8 @@ class GroupManagementActivity :
         } else {
             showEditDialog(
                 toResString(R.string.app_create_a_new_group),
-                hint = toResString(R.string.app_please_enter_group_name_hint),
-                autoDismiss = true,
-                confirmInterface = {
+                substanceHint = toResString(R.string.app_please_enter_group_name_hint),
+                listener = {
                     if (it.first) {
                         if (it.second.isNotEmpty()) {
                             mViewModel.addPhoneGroup(it.second)
@@ -175,7 +173,7 @@ class GroupManagementActivity :
                 it,
                 {
                     mViewModel.getGroupPhone()
-                    LiveEventBus.get("delete_phone_group_success").post(mViewModel.deleteGroupId)
+                    LiveEventBus.get<Any>("delete_phone_group_success").post(mViewModel.deleteGroupId)
                 },
                 {
                     toast(it.errorPrompt)

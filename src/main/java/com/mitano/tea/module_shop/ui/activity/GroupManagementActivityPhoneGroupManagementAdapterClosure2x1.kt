@@ -24,8 +24,7 @@ class GroupManagementActivityPhoneGroupManagementAdapterClosure2x1(
             msg = R.string.app_whether_delete_group_other.toResString(entity.phoneGroupResult.userPhoneDTOList.size)
         }
         activity.showMessageDialog(
-            title = msg,
-            showCancel = true
+            contentStr = msg
         ) {
             if (it) {
                 // 删除
@@ -48,6 +47,6 @@ class GroupManagementActivityPhoneGroupManagementAdapterClosure2x1(
     }
 
     override fun renamed(groupId: Int, entity: PhoneGroupItem) {
-        activity.launchRenameGroupDialog(groupId, entity.phoneGroupResult.name)
+        activity.showRenameGroupDialog(groupId, entity.phoneGroupResult.name)
     }
 }

@@ -47,7 +47,7 @@ class IndicatorTabAdapter internal constructor(
     }
 
     private fun selectFirstTab(view: View) {
-        activity.mDatabind.magicIndicator.onPageSelected(0)
-        activity.mDatabind.magicIndicator.onPageScrolled(0, 0f, 0)
+        activity.mDatabind.magicCombination.onPageSelected(0)
+        activity.mDatabind.magicCombination.onPageScrolled(0, 0f, 0)
     }
 }

@@ -6,6 +6,6 @@ class PhoneItemRemoveClick(
     private val activity: GroupManagementActivity
 ) : PhoneGroupItemClick {
     override fun phoneRemove(groupPosition: Int, itemPosition: Int) {
-        activity.launchChangeGroupPopup(groupPosition, itemPosition)
+        activity.showChangeGroupPopup(groupPosition, itemPosition)
     }
 }

@@ -78,11 +78,7 @@ class RenewalActivity :
         override fun handleMessage(msg: Message) {
             if (msg.what == requestCode) {
                 dismissLoading()
-                showMessageDialog(
-                    message = toResString(R.string.app_not_available_purchase),
-                    noBtn = true,
-                    onNoClick = { }
-                )
+                showMessageDialog(toResString(R.string.app_not_available_purchase), single = true) { }
             }
         }
     }
@@ -148,7 +144,7 @@ class RenewalActivity :
     // ============ 数据处理函数 ============
 
     internal fun bindRenewInfo(renewInfo: BuyPhoneCloudResponse) {
-        val tabs = mutableListOf<String>()
+        val tabs = arrayListOf<String>()
         mDatabind.phoneName.text = renewInfo.phoneName
         mDatabind.groupName.text = renewInfo.groupName
         tabs.add(renewInfo.phoneName)
@@ -166,7 +162,7 @@ class RenewalActivity :
         val adapter = IndicatorTabAdapter(tabs, this)
         commonNavigator.adapter = adapter
         mDatabind.magicCombination.navigator = commonNavigator
-        mDatabind.magicCombination.c(0)
+        mDatabind.magicCombination.onPageSelected(0)
         mDatabind.magicCombination.onPageScrolled(0, 0f, 0)
         mDatabind.priceText.text = mViewModel.listProductCost[0].price.toString()
     }
@@ -194,7 +190,7 @@ class RenewalActivity :
         mViewModel.productRenewInfo?.listProductCost?.forEach { cost ->
             mViewModel.listProductCost.add(cost)
         }
-        priceAdapter.setSelectPosition(0)
+        priceAdapter.selectedPosition = 0
         if (mViewModel.listProductCost.isNotEmpty()) {
             mViewModel.productCost = mViewModel.listProductCost[0]
             mDatabind.priceText.text =
@@ -263,14 +259,14 @@ class RenewalActivity :
         //保存续费订单
         userInfoHelper().savePayOrder(
             PayOrderBean(
-                payType = PayType.PAY_RENEW.value,
+                payType = PayType.PAY_RENEW.getCode(),
                 userId = map["userId"] as Int,
                 classifyId = map["classifyId"] as Int,
                 countryId = map["countryId"] as Int,
                 productCostId = map["productCostId"] as Int,
                 phoneId = map["phoneId"] as Int,
                 token = map["token"] as String,
-                payCode = map["payCode"] as String,
+                productId = map["payCode"] as String,
                 hardwareId = map["hardwareId"] as String
             )
         )

@@ -10,6 +10,6 @@ internal class RenewalActivityChangePhoneAdapterClosure2x1x1(private val activit
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         activity.mViewModel.selectPhoneId = activity.mViewModel.changePhoneCloudList[position].id
         activity.mViewModel.getProductRenew(activity.mViewModel.selectPhoneId)
-        activity.getChangePhoneDialog()?.dismiss()
+        activity.changePhoneDialog?.dismiss()
     }
 }

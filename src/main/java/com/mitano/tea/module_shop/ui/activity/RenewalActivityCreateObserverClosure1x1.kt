@@ -10,9 +10,9 @@ internal class RenewalActivityCreateObserverClosure1x1(private val activity: Ren
 
     override fun invoke(bean: BuyPhoneCloudResponse) {
         activity.mViewModel.productRenewInfo = bean
-        activity.onProductCostsChanged()
-        activity.onRenewInfoLoaded(bean)
-        activity.onCapabilityChanged()
-        activity.onRenewInfoCountry()
+        activity.refreshProductCost()
+        activity.bindRenewInfo(bean)
+        activity.refreshCapability()
+        activity.refreshCountryAndTime()
     }
 }

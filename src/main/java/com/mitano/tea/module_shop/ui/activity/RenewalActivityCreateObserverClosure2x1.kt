@@ -7,6 +7,6 @@ internal class RenewalActivityCreateObserverClosure2x1(private val activity: Ren
 
     override fun invoke(res: ArrayList<PhoneCloudResponse>) {
         activity.mViewModel.productRenewList = res
-        activity.onPhoneCloudsLoaded(activity.mViewModel.productRenewList)
+        activity.fillChangePhoneList(activity.mViewModel.productRenewList)
     }
 }

@@ -18,10 +18,10 @@ internal class RenewalActivityPriceAdapterClosure2x1x1(
             priceAdapter.notifyDataSetChanged()
             activity.mViewModel.productCost = activity.mViewModel.listProductCost[position]
             if (activity.mViewModel.listProductCost.size > 0) {
-                activity.mDatabind.tvPrice.text =
+                activity.mDatabind.priceText.text =
                     R.string.app_price.toResString(activity.mViewModel.productCost?.price.toString())
             } else {
-                activity.mDatabind.tvPrice.text =
+                activity.mDatabind.priceText.text =
                     R.string.app_price.toResString("0")
             }
         }

@@ -55,9 +55,8 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
                 dismissLoading()
                 this@ShopActivity.showMessageDialog(
                     R.string.app_not_available_purchase.toResString(),
-                    isSingleButton = true,
-                    onConfirm = {}
-                )
+                    single = true
+                ) {}
             }
         }
     }
@@ -189,7 +188,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
                     productCostId = map["productCostId"] as Int,
                     phoneId = map["phoneId"] as Int,
                     token = map["token"] as String,
-                    payCode = map["payCode"] as String,
+                    productId = map["payCode"] as String,
                     hardwareId = map["hardwareId"] as String
                 )
             )
@@ -263,11 +262,11 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
     /**
      * 更新国家
      */
-    internal fun updateCountryTabs(list: List<Country>?) {
+    internal fun updateCountries(list: List<Country?>?) {
         if (list.isNullOrEmpty()) return
         mViewModel.productCountry = list[0]
         //更新价格
-        updatePriceList(mViewModel.productClassify?.id)
+        updatePriceListFor(mViewModel.productClassify?.id)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = CountryNavigatorAdapter(list, this)
@@ -277,7 +276,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
     /**
      * 更新分类
      */
-    internal fun updateClassifyTabs(list: List<ProductClassify>?) {
+    internal fun updateClassifies(list: List<ProductClassify?>?) {
         if (list.isNullOrEmpty()) return
         mViewModel.productClassify = list[0]
         mDatabind.classifyInfo.text = mViewModel.productClassify?.info
@@ -290,7 +289,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
     /**
      * 更新价格
      */
-    internal fun updatePriceList(classifyId: Int?) {
+    internal fun updatePriceListFor(classifyId: Int?) {
         if (classifyId == null) return
         mViewModel.listProductCost.clear()
         mViewModel.buyPhoneCloudInfo?.listProductCost?.forEach { cost ->
@@ -298,7 +297,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
                 mViewModel.listProductCost.add(cost)
             }
         }
-        priceAdapter.setSelectPosition(0)
+        priceAdapter.selectedPosition = 0
         if (mViewModel.listProductCost.size > 0) {
             mViewModel.productCost = mViewModel.listProductCost[0]
             mDatabind.price.text = R.string.app_price.toResString(mViewModel.productCost?.price.toString())
@@ -311,7 +310,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
     /**
      * 更新所选分类和国家对应的配置
      */
-    internal fun updateProductCapability(classifyId: Int?, countryId: Int?) {
+    internal fun updateCapabilities(classifyId: Int?, countryId: Int?) {
         if (classifyId != null && countryId != null) {
             mViewModel.buyPhoneCloudInfo?.listProductCapability?.forEach { capability ->
                 if (capability != null && capability.classifyId == classifyId

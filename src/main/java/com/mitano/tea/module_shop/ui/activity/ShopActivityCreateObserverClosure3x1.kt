@@ -15,8 +15,8 @@ class ShopActivityCreateObserverClosure3x1(private val activity: ShopActivity) :
             userInfo?.canFreeTry = 0
             userInfoHelper().saveUserInfo(userInfo)
         }
-        activity.trackPurchase(activity.token)
-        userInfoHelper().clearUserInfo()
+        activity.reportPurchaseEvent(activity.token)
+        userInfoHelper().clearPayOrder()
         LiveEventBus.get("refresh_phone_cloud_list", Unit::class.java).post(Unit)
         toast(R.string.app_purchase_success.toResString())
         activity.finish()

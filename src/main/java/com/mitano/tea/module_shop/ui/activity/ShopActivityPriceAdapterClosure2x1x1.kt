@@ -21,14 +21,14 @@ class ShopActivityPriceAdapterClosure2x1x1(
             return@with
         }
 
-        priceListAdapter.setSelectedPosition(position)
+        priceListAdapter.selectedPosition = position
         priceListAdapter.notifyDataSetChanged()
         mViewModel.productCost = mViewModel.listProductCost[position]
 
         if (mViewModel.listProductCost.size > 0) {
-            mDatabind.priceText.text = R.string.app_price.toResString(mViewModel.productCost?.price.toString())
+            mDatabind.price.text = R.string.app_price.toResString(mViewModel.productCost?.price.toString())
         } else {
-            mDatabind.priceText.text = R.string.app_price.toResString("0")
+            mDatabind.price.text = R.string.app_price.toResString("0")
         }
     }
 }

@@ -93,7 +93,7 @@ class ShopRecordActivity : BaseActivity<ShopRecordViewModel, ActivityShopRecordB
             parseState(resultState, {
                 // The view model copy is stored before the adapter is updated so that click
                 // positions resolve against the current list.
-                mViewModel.setShopRecordList(it)
+                mViewModel.shopRecordList = it
                 shopRecordAdapter.setList(it)
                 mDatabind.rvShopRecord.adapter = shopRecordAdapter
             }, {
@@ -112,7 +112,7 @@ class ShopRecordActivity : BaseActivity<ShopRecordViewModel, ActivityShopRecordB
     override fun onResume() {
         super.onResume()
         // 获取购买记录，获取列表
-        mViewModel.loadShopRecordList()
+        mViewModel.getShopRecordList()
     }
 
     /**

@@ -19,8 +19,8 @@ class PhoneGroupManagementAdapter(
      */
     init {
         // 注册分组节点与云机节点的 provider
-        v(groupProvider)
-        w(itemProvider)
+        addNodeProvider(groupProvider)
+        addNodeProvider(itemProvider)
     }
 
     /**

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.bean.UpFileBean
-import com.mitano.tea.module_shop.utils.getUpLoadFileHelper
+import com.mitano.tea.module_shop.utils.upLoadFileHelper
 
 /**
  *
@@ -22,7 +22,7 @@ class UpLoadFileAdapter : BaseQuickAdapter<UpFileBean, BaseViewHolder>(R.layout.
             holder.getView<ImageView>(R.id.file_image).setImageResource(R.drawable.ic_file)
             holder.getView<ImageView>(R.id.file_chose).setImageResource(R.drawable.ic_right_arrow)
         } else {
-            getUpLoadFileHelper().loadFileIcon(
+            upLoadFileHelper.loadFileIcon(
                 holder.getView<ImageView>(R.id.file_image),
                 item.file.path
             )

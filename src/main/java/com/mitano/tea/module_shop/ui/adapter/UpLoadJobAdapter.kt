@@ -9,7 +9,7 @@ import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.obs.UpLoadThread
 import com.mitano.tea.common_sdk.view.BarPercentView
 import com.mitano.tea.module_shop.R
-import com.mitano.tea.module_shop.utils.getUpLoadFileHelper
+import com.mitano.tea.module_shop.utils.upLoadFileHelper
 
 /**
  *
@@ -26,7 +26,7 @@ class UpLoadJobAdapter :
         holder.getView<TextView>(R.id.fileName).text = item.upLoadFileBean.fileName
         holder.getView<TextView>(R.id.fileSize).text = item.upLoadFileBean.fileSize
         // The icon is chosen from item.name, while the text rows read from upLoadFileBean.
-        getUpLoadFileHelper().loadFileIcon(holder.getView<ImageView>(R.id.fileImage), item.name)
+        upLoadFileHelper.loadFileIcon(holder.getView<ImageView>(R.id.fileImage), item.name)
         // A failed upload shows red error text and resets the bar to 0.
         if (item.mProgress < 0) {
             holder.getView<TextView>(R.id.fileUpSuccess).text =

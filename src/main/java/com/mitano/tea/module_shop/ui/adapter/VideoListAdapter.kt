@@ -5,14 +5,14 @@ import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.common_sdk.ext.toDrawable
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.bean.UpFileBean
-import request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 /**
  *
@@ -38,12 +38,12 @@ class VideoListAdapter(
         }
         // A new options object is built on each bind. It skips the memory cache, uses DATA disk
         // caching and sets a 100000 ms timeout.
-        val requestOptions = ImageRequestOptions()
+        val requestOptions = RequestOptions()
         requestOptions.skipMemoryCache(true)
-            .diskCacheStrategy(CacheStrategy.DATA).timeout(100000L).lock()
+            .diskCacheStrategy(DiskCacheStrategy.DATA).timeout(100000).lock()
         // Each video is loaded from its local file as a file Uri into the row's image.
-        Glide.with(context).t(requestOptions)
-            .load(Uri.fromFile(item.file))
+        Glide.with(context)
+            .load(Uri.fromFile(item.file)).apply(requestOptions)
             .into(holder.getView<ImageView>(R.id.image_video))
     }
 }

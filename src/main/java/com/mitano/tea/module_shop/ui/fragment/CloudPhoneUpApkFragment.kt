@@ -38,7 +38,7 @@ class CloudPhoneUpApkFragment :
                 if (bean.chose) {
                     CloudPhoneUpFileActivity.selectedFiles.remove(bean.file)
                     // 发送事件
-                    LiveEventBus.get("refresh_upload_file_number")
+                    LiveEventBus.get<Any>("refresh_upload_file_number")
                         .post((CloudPhoneUpFileActivity.selectedFiles.size.toString()))
                     mViewModel.apkList[position].chose = false
                     setList(mViewModel.apkList)
@@ -51,7 +51,7 @@ class CloudPhoneUpApkFragment :
                     }
                     CloudPhoneUpFileActivity.selectedFiles.add(bean.file)
                     // 发送事件
-                    LiveEventBus.get("refresh_upload_file_number")
+                    LiveEventBus.get<Any>("refresh_upload_file_number")
                         .post((CloudPhoneUpFileActivity.selectedFiles.size.toString()))
                     mViewModel.apkList[position].chose = true
                     setList(mViewModel.apkList)
@@ -155,7 +155,7 @@ class CloudPhoneUpApkFragment :
                 // 初始化apk信息列表
                 mDatabind.apkRv.adapter = apkAdapter
                 // 标记数据已经加载完毕
-                CloudPhoneUpFileActivity.isPage2Loaded = true
+                CloudPhoneUpFileActivity.setPage2Loaded(true)
                 // 关闭LoadingDialog
                 dismissLoading()
             }

@@ -47,7 +47,7 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
                         CloudPhoneUpFileActivity.selectedFiles.remove(fileBean.file)
                         // The count is posted as a string after every change, so listeners always
                         // see the current selection size.
-                        LiveEventBus.get("refresh_upload_file_number").post(CloudPhoneUpFileActivity.selectedFiles.size.toString())
+                        LiveEventBus.get<Any>("refresh_upload_file_number").post(CloudPhoneUpFileActivity.selectedFiles.size.toString())
                         mViewModel.fileList[position].chose = false
                         // The same list is set again so the row redraws its new chose state.
                         setList(mViewModel.fileList)
@@ -59,7 +59,7 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
                             return@setNbOnItemClickListener
                         }
                         CloudPhoneUpFileActivity.selectedFiles.add(fileBean.file)
-                        LiveEventBus.get("refresh_upload_file_number").post(CloudPhoneUpFileActivity.selectedFiles.size.toString())
+                        LiveEventBus.get<Any>("refresh_upload_file_number").post(CloudPhoneUpFileActivity.selectedFiles.size.toString())
                         mViewModel.fileList[position].chose = true
                         setList(mViewModel.fileList)
                     }
@@ -123,7 +123,7 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
             launch(Dispatchers.Main) {
                 fileAdapter.setList(mViewModel.fileList)
                 mDatabind.fileList.adapter = fileAdapter
-                CloudPhoneUpFileActivity.isPage3Loaded = true
+                CloudPhoneUpFileActivity.setPage3Loaded(true)
                 dismissLoading()
             }
         }
@@ -149,7 +149,7 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
             }
         }
         filePathAdapter.setList(mViewModel.filePathTitle)
-        CloudPhoneUpFileActivity.isPage3Loaded = true
+        CloudPhoneUpFileActivity.setPage3Loaded(true)
         dismissLoading()
     }
 }

@@ -35,7 +35,7 @@ class CloudPhoneUpImageFragment :
 
                     // Listeners get the new total as a string after the removal, so the displayed
                     // count matches the shared set.
-                    LiveEventBus.get("refresh_upload_file_number").post(
+                    LiveEventBus.get<Any>("refresh_upload_file_number").post(
                         CloudPhoneUpFileActivity.selectedFiles.size.toString()
                     )
                     mViewModel.imageList[position].chose = false
@@ -50,7 +50,7 @@ class CloudPhoneUpImageFragment :
                         CloudPhoneUpFileActivity.selectedFiles
                             .add(file.file)
 
-                        LiveEventBus.get("refresh_upload_file_number").post(
+                        LiveEventBus.get<Any>("refresh_upload_file_number").post(
                             CloudPhoneUpFileActivity.selectedFiles.size.toString()
                         )
                         mViewModel.imageList[position].chose = true
@@ -123,7 +123,7 @@ class CloudPhoneUpImageFragment :
             launch(Dispatchers.Main) {
                 imageAdapter.setList(mViewModel.imageList)
                 // The flag is set only after the list has been handed to the adapter.
-                CloudPhoneUpFileActivity.page0LoadSuccess = true
+                CloudPhoneUpFileActivity.setPage0Loaded(true)
                 dismissLoading()
                 mDatabind.imgRefresh.finishRefresh()
             }

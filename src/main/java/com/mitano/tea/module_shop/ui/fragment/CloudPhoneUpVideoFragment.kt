@@ -88,7 +88,7 @@ class CloudPhoneUpVideoFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragme
             launch(Dispatchers.Main){
                 videoAdapter.setList(mViewModel.videoList)
                 // This is set only after the list has been filled.
-                CloudPhoneUpFileActivity.page1Loaded = true
+                CloudPhoneUpFileActivity.setPage1Loaded(true)
                 dismissLoading()
                 mDatabind.refreshLayout.finishRefresh()
             }

@@ -619,7 +619,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
                             function = {}
                         )
                     } else {
-                        LiveEventBus.get("INTO_CLOUD_APP").post(
+                        LiveEventBus.get<Any>("INTO_CLOUD_APP").post(
                             PhoneCloudEvent(
                                 mViewModel.phoneCloudList[position].id,
                                 mViewModel.phoneCloudList[position].phoneName,
@@ -1166,7 +1166,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             //进入云机
             bottomPhoneOperationView?.findViewById<TextView>(R.id.enter)?.clickNoRepeat {
                 bottom.dismiss()
-                LiveEventBus.get("INTO_CLOUD_APP").post(
+                LiveEventBus.get<Any>("INTO_CLOUD_APP").post(
                     PhoneCloudEvent(phoneInfo.id, phoneInfo.phoneName, phoneInfo.cloudIp, phoneInfo.cloudPort)
                 )
             }

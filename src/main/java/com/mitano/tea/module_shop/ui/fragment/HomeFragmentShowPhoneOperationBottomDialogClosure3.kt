@@ -20,7 +20,7 @@ internal class HomeFragmentShowPhoneOperationBottomDialogClosure3(
     override fun invoke(p1: View) {
         homeViewStyleDialog.dismiss()
         if (userInfoHelper().isLogin()) {
-            LiveEventBus.get("INTO_CLOUD_APP").post(PhoneCloudEvent(phoneInfo.id, phoneInfo.phoneName, phoneInfo.cloudIp, phoneInfo.cloudPort))
+            LiveEventBus.get<Any>("INTO_CLOUD_APP").post(PhoneCloudEvent(phoneInfo.id, phoneInfo.phoneName, phoneInfo.cloudIp, phoneInfo.cloudPort))
             analyticsEventHelper.quantityAnalytics("cloud_phone_set_enter_execute")
         } else {
             navigation("/login/activity/main")

@@ -1,0 +1,80 @@
+package com.mitano.tea.module_shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mitano.tea.module_shop.R;
+
+/**
+ * Maps shop_activity_phone_cloud's views by id; slot 0 is the root. Nothing is bound to the variables.
+ */
+public class ShopActivityPhoneCloudBindingImpl extends ShopActivityPhoneCloudBinding {
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.classifyIndicator, 1);
+    sViewsWithIds.put(R.id.classifyInfo, 2);
+    sViewsWithIds.put(R.id.countryIndicator, 3);
+    sViewsWithIds.put(R.id.osName, 4);
+    sViewsWithIds.put(R.id.coreNum, 5);
+    sViewsWithIds.put(R.id.ram, 6);
+    sViewsWithIds.put(R.id.rom, 7);
+    sViewsWithIds.put(R.id.bits, 8);
+    sViewsWithIds.put(R.id.fitGame, 9);
+    sViewsWithIds.put(R.id.fitGamePop, 10);
+    sViewsWithIds.put(R.id.priceList, 11);
+    sViewsWithIds.put(R.id.price, 12);
+    sViewsWithIds.put(R.id.renewal, 13);
+  }
+
+  public ShopActivityPhoneCloudBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+  }
+
+  private ShopActivityPhoneCloudBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.view.View) bindings[10]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]
+        );
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
