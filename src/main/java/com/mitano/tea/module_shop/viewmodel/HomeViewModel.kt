@@ -43,6 +43,7 @@ class HomeViewModel : BaseViewModel() {
     val appInstallResult = MutableLiveData<ResultState<ResultBean>>()
     var appInstallPosition = -1
     val usePeopleResult = MutableLiveData<ResultState<UsePeopleBean>>()
+    var usePeople: UsePeopleBean? = null
     var currentPhoneId = -1
     var upLoadPhoneId = -1
     val upLoadFileResult = MutableLiveData<ResultState<ResultBean>>()
@@ -54,19 +55,19 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun getPhoneCloudList(userId: Int) {
-        request({ apiService.phoneCloudList(userId) }, phoneClouds)
+        request({ apiService.getPhoneCloudList(userInfoHelper().token(), userId) }, phoneClouds)
     }
 
     fun setPhoneRestart(phoneIds: List<Int>) {
-        request({ apiService.setPhoneRestart(phoneIds) }, restartResult)
+        request({ apiService.setPhoneRestart(userInfoHelper().token(), phoneIds) }, restartResult)
     }
 
     fun setPhoneReset(phoneIds: List<Int>) {
-        request({ apiService.setPhoneReset(phoneIds) }, restartResult)
+        request({ apiService.setPhoneReset(userInfoHelper().token(), phoneIds) }, restartResult)
     }
 
     fun setRoot(state: List<RootBean>) {
-        request({ apiService.setRoot(state) }, restartResult)
+        request({ apiService.setRoot(userInfoHelper().token(), state) }, restartResult)
     }
 
     fun setPhoneRename(phoneId: Int, name: String) {
@@ -75,17 +76,17 @@ class HomeViewModel : BaseViewModel() {
         params["name"] = name
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        request({ apiService.setPhoneRename(body) }, phoneRenameResult)
+        request({ apiService.setPhoneRename(userInfoHelper().token(), body) }, phoneRenameResult)
     }
 
     fun setPhoneChange() {
         val phoneIds = arrayListOf<Int>()
         phoneIds.add(currentPhoneId)
-        request({ apiService.setPhoneChange(phoneIds) }, restartResult)
+        request({ apiService.setPhoneChange(userInfoHelper().token(), phoneIds) }, restartResult)
     }
 
     fun getPreAppList() {
-        request({ apiService.preAppList() }, presetsAppResult)
+        request({ apiService.getPreAppList(userInfoHelper().token()) }, presetsAppResult)
     }
 
     //获取手机分组
@@ -113,11 +114,11 @@ class HomeViewModel : BaseViewModel() {
         params["listPhoneId"] = listPhoneId
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        request({ apiService.setPhoneInstall(body) }, appInstallResult)
+        request({ apiService.setPhoneInstall(userInfoHelper().token(), body) }, appInstallResult)
     }
 
     fun getOnlineUser() {
-        request({ apiService.onlineUser() }, usePeopleResult)
+        request({ apiService.getOnlineUser(userInfoHelper().token()) }, usePeopleResult)
     }
 
     fun setUpLoadFile(phoneId: Int, fileName: String) {
@@ -131,20 +132,20 @@ class HomeViewModel : BaseViewModel() {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
         Log.e("UpLoadFileSuccess", "storePath:$mUserId/$phoneId/$fileName")
-        request({ apiService.setUpLoadFile(body) }, upLoadFileResult)
+        request({ apiService.setUpLoadFile(userInfoHelper().token(), body) }, upLoadFileResult)
     }
 
 
     fun purchase(params: Map<String, Any>) {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params).toString().toRequestBody(mediaType)
-        request({ apiService.purchase(body) }, payOrderResult, true)
+        request({ apiService.purchase(userInfoHelper().token(), body) }, payOrderResult, true)
     }
 
     fun renew(params: Map<String, Any>) {
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params).toString().toRequestBody(mediaType)
-        request({ apiService.renew(body) }, payOrderResult, true)
+        request({ apiService.renew(userInfoHelper().token(), body) }, payOrderResult, true)
     }
 
 

@@ -233,6 +233,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
     }
 
     companion object {
+        @JvmField
         val selectedFiles = arrayListOf<File>()
 
         // Per tab: true once its file list has loaded, so no loading indicator is shown again

@@ -259,7 +259,7 @@ class RenewalActivity :
         //保存续费订单
         userInfoHelper().savePayOrder(
             PayOrderBean(
-                payType = PayType.PAY_RENEW.getCode(),
+                payType = PayType.PAY_RENEW.code,
                 userId = map["userId"] as Int,
                 classifyId = map["classifyId"] as Int,
                 countryId = map["countryId"] as Int,

@@ -15,7 +15,7 @@ internal class RenewalActivityCreateObserverClosure3x1(private val activity: Ren
 
     override fun invoke(it: ResultBean) {
         //刷新个人信息
-        userInfoHelper().refresh()
+        userInfoHelper().clearPayOrder()
         //发送刷新云手机列表通知
         LiveEventBus.get("refresh_phone_cloud_list", Unit::class.java).post(Unit)
         toast(R.string.app_purchase_success.toResString())

@@ -181,7 +181,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
 
             userInfoHelper().savePayOrder(
                 PayOrderBean(
-                    payType = PayType.PAY_PURCHASE.getCode(),
+                    payType = PayType.PAY_PURCHASE.code,
                     userId = map["userId"] as Int,
                     classifyId = map["classifyId"] as Int,
                     countryId = map["countryId"] as Int,

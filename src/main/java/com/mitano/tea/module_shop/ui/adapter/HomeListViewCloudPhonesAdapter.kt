@@ -22,10 +22,10 @@ class HomeListViewCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, Base
         holder.setText(R.id.phoneName,item.phoneName)
         holder.setText(R.id.group_detail,item.groupName)
         // 按授权状态显示授权标记
-        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.value) {
+        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.code) {
             holder.getView<ImageView>(R.id.isAuthorizeList).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorizeList).load(R.drawable.ic_authorize_in_list)
-        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.value) {
+        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
             holder.getView<ImageView>(R.id.isAuthorizeList).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorizeList).load(R.drawable.ic_authorize_out_list)
         } else {

@@ -41,10 +41,10 @@ class HomeOneCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
 
         // Only the two known authorization values show a badge, and any other value hides it.
         // Without that else branch a recycled row would keep the last phone's badge.
-        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.value){
+        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.code){
             holder.getView<ImageView>(R.id.isAuthorizeOne).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorizeOne).load(R.drawable.ic_authorize_in)
-        }else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.value){
+        }else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code){
             holder.getView<ImageView>(R.id.isAuthorizeOne).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorizeOne).load(R.drawable.ic_authorize_out)
         }else{
@@ -59,7 +59,7 @@ class HomeOneCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
                 .onEnd {
                     // nothing to do when the fade-in ends
                 }
-                .playOn( holder.getView(R.id.time_remaining_img_one))
+                .playOn( holder.getView<View>(R.id.time_remaining_img_one))
             // Short remaining time uses the highlight colour and shows the renewal button. The
             // else branch must restore both, or recycled rows stay highlighted.
             holder.getView<TextView>(R.id.time_remaining).setTextColor(toColorInt(R.color.colorPrimaryDark))
@@ -73,7 +73,7 @@ class HomeOneCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
         holder.setText(R.id.time_remaining, TimeUtils.getMinutesToDaysHoursMinutes(context, item.remainTime))
 
         //设置单个云机信息
-        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.value) {
+        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.code) {
             // This loads the black placeholder over the screenshot requested above, so restarting
             // phones show a blank screen. That holds only if this load finishes after the
             // screenshot request.
@@ -82,15 +82,15 @@ class HomeOneCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
             // The state name is put into a shared prompt format string. The other two adapters
             // show the bare state name instead.
             holder.getView<TextView>(R.id.errorMassage).text = String.format(context.getString(R.string.app_phone_error_prompt), context.getString(R.string.app_phone_restarting))
-        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.code) {
             holder.getView<ImageView>(R.id.image).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = String.format(context.getString(R.string.app_phone_error_prompt), context.getString(R.string.app_phone_initialization))
-        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.code) {
             holder.getView<ImageView>(R.id.image).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = String.format(context.getString(R.string.app_phone_error_prompt), context.getString(R.string.app_phone_replace_device))
-        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.value || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.value || item.status == PhoneStatusType.PHONE_STATE_RESTORING.value || item.status == PhoneStatusType.PHONE_STATE_FREEZE.value || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.value || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.value || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.value || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.code || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.code || item.status == PhoneStatusType.PHONE_STATE_RESTORING.code || item.status == PhoneStatusType.PHONE_STATE_FREEZE.code || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.code || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.code || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.code || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.code) {
             // the error message is left unchanged for these states
         }else{
             // Statuses not listed above hide the error message. The listed statuses keep whatever

@@ -35,10 +35,10 @@ class HomeTWoCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
             .into(holder.getView<ImageView>(R.id.imageTwo))
         // Either badge branch makes the view visible again, so a previously hidden badge reappears
         // on recycled holders.
-        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.value) {
+        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.code) {
             holder.getView<ImageView>(R.id.isAuthorize).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorize).load(R.drawable.ic_authorize_in)
-        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.value) {
+        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
             holder.getView<ImageView>(R.id.isAuthorize).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorize).load(R.drawable.ic_authorize_out)
         } else {
@@ -50,20 +50,20 @@ class HomeTWoCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
         holder.setText(R.id.group_detail, item.groupName)
         // For restarting, initializing and replacing, the black placeholder replaces the
         // screenshot and a message is shown.
-        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.value) {
+        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.code) {
             holder.getView<ImageView>(R.id.imageTwo).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             // Plain state string, unlike the formatted prompt used in the single-column adapter.
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_restarting)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.code) {
             holder.getView<ImageView>(R.id.imageTwo).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_initialization)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.code) {
             holder.getView<ImageView>(R.id.imageTwo).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_replace_device)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.value || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.value || item.status == PhoneStatusType.PHONE_STATE_RESTORING.value || item.status == PhoneStatusType.PHONE_STATE_FREEZE.value || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.value || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.value || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.value || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.code || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.code || item.status == PhoneStatusType.PHONE_STATE_RESTORING.code || item.status == PhoneStatusType.PHONE_STATE_FREEZE.code || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.code || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.code || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.code || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.code) {
             // the error message is left unchanged for these states
         }else{
             // Hidden only for statuses outside every listed group. The eight grouped statuses

@@ -35,10 +35,10 @@ class HomeThreeCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseVie
             .into(holder.getView<ImageView>(R.id.imageThree))
         // Same badge rules as the other grid: known values show an icon and anything else hides
         // it.
-        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.value) {
+        if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.code) {
             holder.getView<ImageView>(R.id.isAuthorize).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorize).load(R.drawable.ic_authorize_in)
-        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.value) {
+        } else if (item.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
             holder.getView<ImageView>(R.id.isAuthorize).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.isAuthorize).load(R.drawable.ic_authorize_out)
         } else {
@@ -47,19 +47,19 @@ class HomeThreeCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseVie
         // The name is bound before the status branch, so it shows for every status.
         holder.setText(R.id.phoneName, item.phoneName)
         // The blank screen and message follow the same three statuses as the other list adapters.
-        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.value) {
+        if (item.status == PhoneStatusType.PHONE_STATE_RESTARTING.code) {
             holder.getView<ImageView>(R.id.imageThree).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_restarting)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_INITIALIZATION.code) {
             holder.getView<ImageView>(R.id.imageThree).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_initialization)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.code) {
             holder.getView<ImageView>(R.id.imageThree).load(R.drawable.shape_black_phone_bg)
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_replace_device)
-        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.value || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.value || item.status == PhoneStatusType.PHONE_STATE_RESTORING.value || item.status == PhoneStatusType.PHONE_STATE_FREEZE.value || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.value || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.value || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.value || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.value) {
+        } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.code || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.code || item.status == PhoneStatusType.PHONE_STATE_RESTORING.code || item.status == PhoneStatusType.PHONE_STATE_FREEZE.code || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.code || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.code || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.code || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.code) {
             // the error message is left unchanged for these states
         }else{
             // The message hides only for unlisted statuses, as in the sibling adapters.

@@ -77,13 +77,14 @@ import com.superluo.textbannerlibrary.TextBannerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 import java.io.File
 
 /**
  * 首页
  */
-class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), VideoView.OnStateChangeListener {
+class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), BaseVideoView.OnStateChangeListener {
 
     private val oneAdapter by lazy {
         HomeOneCloudPhonesAdapter().apply {
@@ -205,7 +206,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
                     }
                     1 -> {
                         //重启
-                        mViewModel.getRestartPhone(mViewModel.currentPhoneId)
+                        mViewModel.setPhoneRestart(listOf(mViewModel.currentPhoneId))
                     }
                 }
             }
@@ -220,7 +221,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
                 val presetsApp = mViewModel.presetsAppList[position]
                 when (view.id) {
                     R.id.cloudApp, R.id.downloadApp -> {
-                        downloadPresetApp(position, presetsApp.downloadUrl, presetsApp.packageName, presetsApp.name)
+                        downloadPresetApp(position, presetsApp.downloadUrl, presetsApp.installFile, presetsApp.name)
                     }
                 }
             }
@@ -307,7 +308,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         }
     }
 
-    private fun downloadPresetApp(position: Int, url: String, key: String, fileName: String) {
+    fun downloadPresetApp(position: Int, url: String, key: String, fileName: String) {
         val path = PathContacts.createFileDir(PathContacts.APK_DOWNLOAD).path
         getDownLoadInstance().doDownLoad(url, key, path, fileName, object : OnDownLoadListener {
             override fun onUpdate(key: String, progress: Int, read: Long, count: Long, done: Boolean) {
@@ -344,7 +345,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         mViewModel.usePeopleResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.setUsePeople(data)
+                    mViewModel.usePeople = data
                 },
                 { errMessage -> }
             )
@@ -353,7 +354,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         mViewModel.phoneClouds.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.setPhoneCloudList(data)
+                    mViewModel.phoneCloudList = data
                     refreshPhoneLists()
                     updateUserPhoneQuantity()
                     checkPhoneStates()
@@ -386,7 +387,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         mViewModel.presetsAppResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.setPresetsAppList(data)
+                    mViewModel.presetsAppList = data
                     showPresetsAppBottomDialog()
                 },
                 { errMessage -> }
@@ -396,7 +397,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         mViewModel.phoneGroupMenuResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.setPhoneGroupMenuList(data)
+                    mViewModel.phoneGroupMenuList = data
                     if (groupShowing) {
                         showPhoneGroupMenu()
                     }
@@ -420,7 +421,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         mViewModel.noticeResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.setNoticeNumber(data ?: 0)
+                    mViewModel.noticeNums = data.result.toString().toFloat().toInt()
                 },
                 { errMessage -> }
             )
@@ -598,10 +599,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         if (getUserInfoHelper().isLogin()) {
             if (mViewModel.phoneCloudList[position].remainTime <= 0) {
                 showMessageDialog(
-                    this,
                     getString(R.string.app_phone_expired_prompt),
-                    singleButton = true,
-                    cancelable = true
+                    single = true,
+                    cancel = true
                 ) { result ->
                     if (result) {
                         navigation("/shop/activity/renewal", "phoneId" to mViewModel.currentPhoneId)
@@ -611,13 +611,11 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
                 if (mViewModel.phoneCloudList[position].status == PhoneStatusType.PHONE_STATE_RUNNING.code || mViewModel.phoneCloudList[position].status == PhoneStatusType.PHONE_STATE_FREE.code) {
                     if (mViewModel.phoneCloudList[position].authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
                         showMessageDialog(
-                            this,
                             getString(R.string.shop_Licensed_other_uses_prompt),
                             rightText = getString(R.string.app_mine_transfer_authority),
-                            singleButton = true,
-                            cancelable = true,
-                            function = {}
-                        )
+                            single = true,
+                            cancel = true
+                        ) {}
                     } else {
                         LiveEventBus.get<Any>("INTO_CLOUD_APP").post(
                             PhoneCloudEvent(
@@ -678,10 +676,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
     private fun phoneSetting(position: Int) {
         if (mViewModel.phoneCloudList[position].remainTime <= 0) {
             showMessageDialog(
-                this,
-                content = getString(R.string.app_phone_expired_prompt),
-                singleButton = true,
-                cancelable = true
+                getString(R.string.app_phone_expired_prompt),
+                single = true,
+                cancel = true
             ) { result ->
                 if (result) {
                     navigation("/shop/activity/renewal", "phoneId" to mViewModel.currentPhoneId)
@@ -691,13 +688,11 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             if (mViewModel.phoneCloudList[position].status == PhoneStatusType.PHONE_STATE_RUNNING.code || mViewModel.phoneCloudList[position].status == PhoneStatusType.PHONE_STATE_FREE.code) {
                 if (mViewModel.phoneCloudList[position].authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
                     showMessageDialog(
-                        this,
                         getString(R.string.shop_Licensed_other_uses_prompt),
                         rightText = getString(R.string.app_mine_transfer_management),
-                        singleButton = true,
-                        cancelable = true,
-                        function = {}
-                    )
+                        single = true,
+                        cancel = true
+                    ) {}
                 } else {
                     showPhoneOperationBottomDialog(position)
                 }
@@ -1129,7 +1124,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             }
         })
         bottom.show()
-        presetsAppAdapter.dialog = bottom
+        presetsAppAdapter.setBottomSheetDialog(bottom)
     }
 
     /**
@@ -1213,9 +1208,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             getString(R.string.app_on_root)
         }
         showMessageDialog(
-            this, message,
-            singleButton = true,
-            cancelable = true
+            message,
+            single = true,
+            cancel = true
         ) { result ->
             if (result) {
                 refreshCurrentList()
@@ -1349,23 +1344,22 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             .popupPosition(PopupPosition.Left)
             .hasStatusBarShadow(true)
         phoneGroupPopup = builder.asCustom(
-            PhoneGroupDialog(requireContext(), phoneGroupMenuAdapter, object : PhoneGroupDialog.OnGroupMenuListener {
-                override fun toGroupManagement() {
+            PhoneGroupDialog(requireContext(), phoneGroupMenuAdapter, object : PhoneGroupDialog.PhoneGroupClickListener {
+                override fun onManageGroups() {
                     phoneGroupPopup?.dismiss()
                     navigation("/shop/activity/phoneGroupManagement")
                 }
 
-                override fun toCreateGroup() {
+                override fun onCreateGroup() {
                     if (mViewModel.phoneGroupMenuList.size > 9) {
                         toast(getString(R.string.app_create_group_upper_tip))
                     } else {
-                        showEditDialog(
-                            requireActivity(),
+                        requireActivity().showEditDialog(
                             getString(R.string.app_create_a_new_group),
-                            hint = getString(R.string.app_please_enter_group_name_hint),
-                            cancelable = true
+                            substanceHint = getString(R.string.app_please_enter_group_name_hint),
+                            cancel = true
                         ) { groupName ->
-                            mViewModel.createPhoneGroup(groupName)
+                            if (groupName.first) mViewModel.addPhoneGroup(groupName.second)
                         }
                     }
                 }
@@ -1382,7 +1376,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
             return
         }
         if (upLoadThreads.isEmpty()) {
-            mViewModel.setUpLoadPhoneId(phoneId)
+            mViewModel.upLoadPhoneId = phoneId
             startUploadThreads(phoneId, fileList)
         } else {
             if (upLoadThreads.isEmpty()) {
@@ -1402,9 +1396,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
                     }
                     if (uploading) {
                         showMessageDialog(
-                            fragment = this@HomeFragment,
-                            content = getString(R.string.app_upload_pop_close_tip),
-                            doNegative = true
+                            getString(R.string.app_upload_pop_close_tip)
                         ) {
                             if (it) {
                                 uploadPopup?.dismiss()
@@ -1449,4 +1441,30 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Vid
         }
     }
 
+    // The names the HomeFragment* helper classes call these parts by.
+    val bottomView: View? get() = bottomPhoneOperationView
+    val upLoadThreadList: ArrayList<UpLoadThread> get() = upLoadThreads
+    val upLoadPopup: BasePopupView? get() = uploadPopup
+    fun getRenameDialogView(): View? = bottomPhoneOperationView
+    fun showEmptyPhoneView() = showEmptyView()
+    fun showPhoneCloudList() = refreshPhoneLists()
+    fun updateCurrentPhone() = updateUserPhoneQuantity()
+    fun refreshPhoneViews() = checkPhoneStates()
+    fun refreshPresetsApps() = presetsAppAdapter.setList(mViewModel.presetsAppList)
+    fun isGroupMenuVisible() = phoneGroupPopup?.isShow == true
+    fun refreshPhoneGroupMenu() = phoneGroupMenuAdapter.setList(mViewModel.phoneGroupMenuList)
+    fun setGroupLoading(loading: Boolean) { groupShowing = loading }
+    fun selectItem(position: Int) = setCurrentPhone(position)
+    fun openCloudPhoneUi(position: Int) = phoneItemClick(position)
+    fun onPhoneMoreClick(position: Int) = phoneSetting(position)
+    fun showMonitor(expNum: Int, ldleNum: Int) = showPhoneMonitorPopup(expNum, ldleNum)
+    fun refreshGroup() = mViewModel.getPhoneCloudList(getUserInfoHelper().groupId)
+    fun uploadPhone(phoneId: Int, fileList: ArrayList<UpLoadFileBean>) = showUpLoadPop(phoneId, fileList)
+
+    companion object {
+        fun getListviewAdapter(fragment: HomeFragment) = fragment.presetsAppAdapter
+        fun selectPosition(fragment: HomeFragment, position: Int) = fragment.setCurrentPhone(position)
+        fun enterExecute(fragment: HomeFragment, position: Int) = fragment.phoneItemClick(position)
+        fun showOperationDialog(fragment: HomeFragment, position: Int) = fragment.showPhoneOperationBottomDialog(position)
+    }
 }

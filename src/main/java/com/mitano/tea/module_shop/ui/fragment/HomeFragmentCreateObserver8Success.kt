@@ -18,7 +18,7 @@ internal class HomeFragmentCreateObserver8Success(
         if (fragment.mViewModel.appInstallPosition >= 0) {
             // The item is marked finished before setList, so the refreshed rows show the finished
             // state.
-            fragment.mViewModel.presetsAppList!![fragment.mViewModel.appInstallPosition].finish =
+            fragment.mViewModel.presetsAppList!![fragment.mViewModel.appInstallPosition].isFinish =
                 true
             loge("安装app：${(fragment.mViewModel as HomeViewModel).presetsAppList!!.toJson()}")
             HomeFragment.getListviewAdapter(fragment).setList((fragment.mViewModel as HomeViewModel).presetsAppList!!)

@@ -20,9 +20,9 @@ internal class HomeFragmentListviewEnterExecuteClick(
         HomeFragment.enterExecute(fragment, it)
         // Uses the same list style label as the renew and settings clicks in this adapter.
         getAnalyticsEventHelper().eventAnalytics(
-            eventName = "cloud_phone_ui_enter_execute",
-            paramsKey = "home_list_style",
-            paramsValue = "首页_无图"
+            event = "cloud_phone_ui_enter_execute",
+            key = "home_list_style",
+            value = "首页_无图"
         )
     }
 

@@ -38,9 +38,9 @@ internal class HomeFragmentListviewRenewClick(
                 // Opens the operation dialog for this row, then logs the settings click.
                 HomeFragment.showOperationDialog(fragment, it)
                 getAnalyticsEventHelper().eventAnalytics(
-                    eventName = "cloud_phone_set_click",
-                    paramsKey = "home_list_style",
-                    paramsValue = "首页_无图"
+                    event = "cloud_phone_set_click",
+                    key = "home_list_style",
+                    value = "首页_无图"
                 )
             }
         }

@@ -20,9 +20,9 @@ internal class HomeFragmentOneEnterExecuteClick(
         HomeFragment.enterExecute(fragment, it)
         // Uses a different list style label from the other handlers in this file group.
         getAnalyticsEventHelper().eventAnalytics(
-            eventName = "cloud_phone_ui_enter_execute",
-            paramsKey = "home_list_style",
-            paramsValue = "首页_单个"
+            event = "cloud_phone_ui_enter_execute",
+            key = "home_list_style",
+            value = "首页_单个"
         )
     }
 

@@ -39,9 +39,7 @@ internal class HomeFragmentOperationPhoneAdapterClosure2x1x1(
                 fragment.apply {
                     showMessageDialog(
                         getString(R.string.app_restart_tip),
-                        isCancelClick = true,
-                        isConfirmClick = true,
-                        onConfirmClick = HomeFragmentOperationPhoneAdapterClosure2x1x1x1(
+                        listener = HomeFragmentOperationRestart(
                             fragment, operationAdapter
                         )
                     )
@@ -85,10 +83,8 @@ internal class HomeFragmentOperationPhoneAdapterClosure2x1x1(
                 fragment.apply {
                     showMessageDialog(
                         getString(R.string.app_circle_transfer_tip),
-                        isWarning = true,
-                        isCancelClick = true,
-                        isConfirmClick = true,
-                        onConfirmClick = HomeFragmentOperationPhoneAdapterClosure2x1x1x2(
+                        showWarning = true,
+                        listener = HomeFragmentOperationChangePhone(
                             fragment, operationAdapter
                         )
                     )
@@ -100,10 +96,8 @@ internal class HomeFragmentOperationPhoneAdapterClosure2x1x1(
                 fragment.apply {
                     showMessageDialog(
                         getString(R.string.app_initialization_tip),
-                        isWarning = true,
-                        isCancelClick = true,
-                        isConfirmClick = true,
-                        onConfirmClick = HomeFragmentOperationPhoneAdapterClosure2x1x1x3(
+                        showWarning = true,
+                        listener = HomeFragmentOperationReset(
                             fragment, operationAdapter
                         )
                     )
@@ -114,14 +108,12 @@ internal class HomeFragmentOperationPhoneAdapterClosure2x1x1(
                 //多人操作授权
                 val authorizeStatus =
                     fragment.mViewModel.phoneCloudList[fragment.mViewModel.currentPhonePosition]
-                if (authorizeStatus.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.value || authorizeStatus.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.value) {
+                if (authorizeStatus.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_IN.code || authorizeStatus.authorizeStatus == PhoneAuthorizeStatusType.AUTHORIZE_OUT.code) {
                     fragment.apply {
                         showMessageDialog(
                             getString(R.string.shop_authorize_again_prompt),
-                            isSingleButton = true,
-                            isCancelClick = true,
-                            isConfirmClick = true,
-                            onConfirmClick = OperationPhoneAuthorizeAgain
+                            single = true,
+                            listener = HomeFragmentOperationNoop
                         )
                     }
                 } else {
