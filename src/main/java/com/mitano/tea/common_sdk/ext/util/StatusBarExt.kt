@@ -39,11 +39,13 @@ private fun transparentStatusBar(activity: Activity, darkIcons: Boolean) {
     WindowCompat.getInsetsController(activity.window, activity.window.decorView)?.isAppearanceLightStatusBars = darkIcons
 }
 
+private const val PADDED_KEY = 0x7f_ff_00_02
+
 private fun padByStatusBar(view: View) {
     val id = view.resources.getIdentifier("status_bar_height", "dimen", "android")
     val height = if (id > 0) view.resources.getDimensionPixelSize(id) else 0
-    if (view.getTag(id) == null) {
-        view.setTag(id, true)
+    if (view.getTag(PADDED_KEY) == null) {
+        view.setTag(PADDED_KEY, true)
         view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
     }
 }

@@ -1,0 +1,80 @@
+package com.mitano.tea.module_shop
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrora.cloud.TestBackend
+import com.dorrora.cloud.awaitUntil
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.mitano.tea.module_login.data.bean.UserInfoBean
+import com.mitano.tea.module_login.helper.userInfoHelper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowDialog
+
+/** A user of the stand-in server, signed up by email; [token] is what the server handed out. */
+class Account(val info: JsonObject) {
+    val token: String get() = info["accessToken"].asString
+    val displayId: String get() = info["displayId"].asString
+    val code: String get() = info["authorizeCode"].asString
+
+    /** Makes this account the app's signed-in user. */
+    fun signIn() = userInfoHelper().saveUserInfo(Gson().fromJson(info, UserInfoBean::class.java))
+
+    fun phones() = call("GET", "/bby/phone/getList/0").asJsonArray.map { it.asJsonObject }
+
+    fun call(method: String, path: String, body: Any? = null): JsonElement {
+        val server = TestBackend.server
+        val req = Request.Builder().url(server.url + path).header("access-token", token + "_x_y")
+            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
+        val reply = Gson().fromJson(OkHttpClient().newCall(req).execute().body!!.string(), JsonObject::class.java)
+        check(reply["code"].asInt == 200) { reply["msg"].asString }
+        return reply["data"]
+    }
+
+    /** Buys the free trial phone straight from the server, for tests that need a phone. */
+    fun freePhone(): Int = call("POST", "/bby/product/purchase",
+        mapOf("classifyId" to 1, "countryId" to 1, "productCostId" to 101, "phoneId" to 0, "token" to "")).asJsonObject["result"].asInt
+
+    companion object {
+        private var n = 0
+        fun signUp(): Account {
+            val email = "shop${System.nanoTime()}${n++}@example.com"
+            val server = TestBackend.server
+            plain("/bby/security/sendValidCode", mapOf("contact" to email, "action" to 0))
+            return Account(plain("/bby/security/add", mapOf("userKey" to email, "password" to "Secret123",
+                "validCode" to server.lastCodeFor(email))).asJsonObject)
+        }
+
+        private fun plain(path: String, body: Any): JsonElement {
+            val req = Request.Builder().url(TestBackend.server.url + path)
+                .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+            val reply = Gson().fromJson(OkHttpClient().newCall(req).execute().body!!.string(), JsonObject::class.java)
+            check(reply["code"].asInt == 200) { reply["msg"].asString }
+            return reply["data"]
+        }
+    }
+}
+
+fun phoneIntent(cls: Class<*>, phoneId: Int) =
+    Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).putExtra("phoneId", phoneId)
+
+/** Taps the row at position once the list shows it. */
+fun RecyclerView.tapRow(position: Int, childId: Int = 0) {
+    scrollToPosition(position)
+    awaitUntil { findViewHolderForAdapterPosition(position) != null }
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    (if (childId == 0) row else row.findViewById(childId)).performClick()
+}
+
+/** Answers the dialog on top: the confirm (true) or cancel (false) button of the common dialogs. */
+fun answerDialog(confirm: Boolean) {
+    val dialog = ShadowDialog.getLatestDialog()
+    val ids = if (confirm) listOf("rightTv", "singleTv", "rightTvEt") else listOf("leftTv", "leftTvEt")
+    val res = dialog.context.resources
+    ids.map { res.getIdentifier(it, "id", "com.dorrora.cloud") }.mapNotNull { dialog.findViewById<android.view.View>(it) }
+        .first { it.isShown }.performClick()
+}
