@@ -21,6 +21,7 @@ import com.mitano.tea.common_sdk.ext.util.toJson
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
+import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.R
 import com.mitano.tea.module_login.data.enum_.LoginType
 import com.mitano.tea.module_login.databinding.EmailLoginActivityMainBinding
@@ -88,6 +89,7 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
                     toast(R.string.app_login_password_length_less_six.toResString())
                 }
                 else -> {
+                    requesting = true
                     mViewModel.emailNumLogin()
                 }
             }
@@ -117,11 +119,11 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
     }
 
     private fun initStatusBar() {
-        statusBarTransparentDarkView(this, TitleBar(this).getTitleBarView())
+        statusBarTransparentDarkView(this, TitleBar(this).titleBarView)
     }
 
     private fun restoreSavedCredentials() {
-        mDatabind.setVm(mViewModel)
+        mDatabind.setViewModel(mViewModel)
         getUserInfoHelper().getLoginCredentials().let {
             mViewModel.emailNum.set(it.first)
             mViewModel.password.set(it.second)
@@ -129,14 +131,14 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
     }
 
     private fun initListeners() {
-        mDatabind.setClick(EventHandler())
+        mDatabind.setEventHandler(EventHandler())
 
         emailWatcher = mDatabind.emailLoginEmail.doAfterTextChanged {
             updateLoginButton(it.toString(), mDatabind.emailLoginPwd.text)
         }
 
         passwordWatcher = mDatabind.emailLoginPwd.doAfterTextChanged {
-            updateLoginButton(mDatabind.emailLoginAccount.text, it.toString())
+            updateLoginButton(mDatabind.emailLoginEmail.text, it.toString())
         }
 
         mDatabind.emailLoginPwdEye.clickNoRepeat {
@@ -214,7 +216,7 @@ class EmailLoginActivity : BaseActivity<LoginViewModel, EmailLoginActivityMainBi
                 it.toJson().loge("邮箱登录失败====\n" + "errorMsg:${it.errorMsg}")
             })
             // This runs after both success and failure, so the next tap is accepted again.
-            requesting = false
+            if (it !is ResultState.Loading) requesting = false
         }
 
         // Any login_success post closes this page, including the one this page sends.
