@@ -137,7 +137,8 @@ class ShopScreensTest {
             (screen.popupView!!.findViewById<androidx.recyclerview.widget.RecyclerView>(
                 screen.resources.getIdentifier("phoneGroupList", "id", "com.dorrora.cloud"))).tapRow(pos)
         }
-        awaitUntil { me.phones()[0]["groupId"].asInt == games.id }
+        awaitUntil { screen.mViewModel.phoneGroupList.first { it.id == games.id }.userPhoneDTOList.isNotEmpty() }
+        assertEquals(games.id, me.phones()[0]["groupId"].asInt)
 
         val row = (screen.mDatabind.list.adapter as com.mitano.tea.module_shop.ui.adapter.PhoneGroupManagementAdapter).data
             .indexOfFirst { (it as? com.mitano.tea.module_shop.data.bean.PhoneGroupItem)?.phoneGroupResult?.id == games.id }

@@ -13,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A user of the stand-in server, signed up by email; [token] is what the server handed out. */
@@ -62,8 +63,9 @@ class Account(val info: JsonObject) {
 fun phoneIntent(cls: Class<*>, phoneId: Int) =
     Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).putExtra("phoneId", phoneId)
 
-/** Taps the row at position once the list shows it. */
+/** Taps the row at position once the list shows it, a user's pause after the last tap (rows ignore a tap less than 500 ms after the last). */
 fun RecyclerView.tapRow(position: Int, childId: Int = 0) {
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     scrollToPosition(position)
     awaitUntil { findViewHolderForAdapterPosition(position) != null }
     val row = findViewHolderForAdapterPosition(position)!!.itemView
