@@ -14,3 +14,6 @@ private val apiServiceLazy: Lazy<IntegralService> = lazy(LazyThreadSafetyMode.SY
  * Every caller gets the same cached instance after the first call.
  */
 fun getApiService(): IntegralService = apiServiceLazy.value
+
+@get:JvmName("apiService")
+val apiService: IntegralService get() = apiServiceLazy.value
