@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.mitano.tea.common_res.DataBinderMapperImpl());
         addMapper(new com.mitano.tea.library_auth.DataBinderMapperImpl());
         addMapper(new com.dorrora.cloud.module_integral.DataBinderMapperImpl());
+        addMapper(new com.dorrora.cloud.cloudapp.DataBinderMapperImpl());
     }
 }

@@ -1,7 +1,6 @@
 package com.dorrora.cloud.cloudapp.ui
 
 import com.mitano.tea.common_sdk.http.ResultBean
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,7 +1,6 @@
 package com.dorrora.cloud.cloudapp.ui
 
 import android.view.View
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.dorrora.cloud.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 class PhoneItemClickListener(private val activity: CasCloudPhoneActivity) :

@@ -2,7 +2,6 @@ package com.dorrora.cloud.cloudapp.ui
 
 import com.mitano.tea.common_sdk.ext.util.loge
 import com.mitano.tea.common_sdk.network.AppException
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

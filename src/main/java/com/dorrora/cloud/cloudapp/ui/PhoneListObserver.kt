@@ -2,7 +2,6 @@ package com.dorrora.cloud.cloudapp.ui
 
 import com.mitano.tea.common_sdk.bean.PhoneCloudResponse
 import java.util.ArrayList
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class PhoneListObserver(private val activity: CasCloudPhoneActivity) :

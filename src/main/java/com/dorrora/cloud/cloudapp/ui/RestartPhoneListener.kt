@@ -1,7 +1,6 @@
 package com.dorrora.cloud.cloudapp.ui
 
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class RestartPhoneListener(private val activity: CasCloudPhoneActivity) :

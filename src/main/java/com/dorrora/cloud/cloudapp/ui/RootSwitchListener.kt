@@ -5,7 +5,6 @@ import com.mitano.tea.common_sdk.appenum.BooleanStatusType
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
 import com.mitano.tea.common_sdk.view.NotClickableSwitchCompat
 import com.mitano.tea.module_shop.data.bean.RootBean
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class RootSwitchListener(private val activity: CasCloudPhoneActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {

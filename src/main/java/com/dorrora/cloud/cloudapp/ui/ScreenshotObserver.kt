@@ -4,7 +4,6 @@ import android.os.Handler
 import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.common_sdk.http.ResultBean
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class ScreenshotObserver(private val activity: CasCloudPhoneActivity) :

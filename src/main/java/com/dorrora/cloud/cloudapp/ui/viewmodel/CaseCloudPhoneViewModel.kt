@@ -8,7 +8,7 @@ import com.mitano.tea.common_sdk.http.ResultBean
 import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_shop.data.bean.RootBean
-import com.mitano.tea.module_shop.data.service.getShopService
+import com.mitano.tea.module_shop.data.service.apiService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -23,7 +23,7 @@ class CaseCloudPhoneViewModel : BaseViewModel() {
 
 
     var phoneList = arrayListOf<PhoneCloudResponse>()
-    var filteredPhones = arrayListOf<PhoneCloudResponse>()
+    var casChangePhoneCloudList = arrayListOf<PhoneCloudResponse>()
         private set
 
 
@@ -37,14 +37,14 @@ class CaseCloudPhoneViewModel : BaseViewModel() {
             JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
         // The final false is passed to request for the operate call only; restart, reset, root and
         // list requests use its default.
-        request({ getShopService().setOperatePhone(getUserInfoHelper().getToken(), body) },
+        request({ apiService.setOperatePhone(getUserInfoHelper().getToken(), body) },
             operateResult, false)
     }
 
     fun getPhoneCloudList() {
         // The 0 is passed to getPhoneCloudList unchanged, and the result list goes to
         // phoneCloudListResult.
-        request({ getShopService().getPhoneCloudList(getUserInfoHelper().getToken(), 0) },
+        request({ apiService.getPhoneCloudList(getUserInfoHelper().getToken(), 0) },
             phoneCloudListResult)
     }
 
@@ -53,19 +53,19 @@ class CaseCloudPhoneViewModel : BaseViewModel() {
      * three calls a result came from.
      */
     fun setPhoneReset(phoneIds: List<Int>) {
-        request({ getShopService().setPhoneReset(getUserInfoHelper().getToken(), phoneIds) },
+        request({ apiService.setPhoneReset(getUserInfoHelper().getToken(), phoneIds) },
             restartResult)
     }
 
     fun setPhoneRestart(phoneIds: List<Int>) {
-        request({ getShopService().setPhoneRestart(getUserInfoHelper().getToken(), phoneIds) },
+        request({ apiService.setPhoneRestart(getUserInfoHelper().getToken(), phoneIds) },
             restartResult)
     }
 
 
 
     fun setRoot(state: List<RootBean>) {
-        request({ getShopService().setRoot(getUserInfoHelper().getToken(), state) }, restartResult)
+        request({ apiService.setRoot(getUserInfoHelper().getToken(), state) }, restartResult)
     }
 
 
