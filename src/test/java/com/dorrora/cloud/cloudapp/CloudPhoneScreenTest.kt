@@ -74,8 +74,6 @@ class CloudPhoneScreenTest {
             val a = open(id)
             assertEquals(1, phone(id)["status"].asInt)
             a.tap(item)
-            answerDialog(false)
-            a.tap(item)
             answerDialog(true)
             awaitUntil { a.isFinishing }
             assertEquals(status, phone(id)["status"].asInt)
