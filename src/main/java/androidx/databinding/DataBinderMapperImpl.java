@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.mitano.tea.common_sdk.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.module_mine.DataBinderMapperImpl());
     }
 }

@@ -25,6 +25,7 @@ val routes: Map<String, String> = mapOf(
     "/mine/activity/languageSet" to "com.mitano.tea.module_mine.ui.activity.MineLanguageSetActivity",
     "/mine/activity/switchAccounts" to "com.mitano.tea.module_mine.ui.activity.MineSwitchAccountsActivity",
     "/mine/activity/net_check" to "com.mitano.tea.module_mine.ui.activity.NetworkDetectionActivity",
+    "/web/activity/main" to "com.mitano.tea.module_web.WebActivity",
     "/shop/activity/shop" to "com.mitano.tea.module_shop.ui.activity.ShopActivity",
     "/shop/activity/renewal" to "com.mitano.tea.module_shop.ui.activity.RenewalActivity",
     "/shop/activity/up_load" to "com.mitano.tea.module_shop.ui.activity.CloudPhoneUpFileActivity",

@@ -9,7 +9,7 @@ object PingUtils {
     fun pingAndGetLatency(url: String, listener: PinListener?): Thread {
         val thread = Thread {
             try {
-                val p = Runtime.getRuntime().exec(arrayOf("/system/bin/ping", "-c", "1", url))
+                val p = Runtime.getRuntime().exec(arrayOf(System.getProperty("ping.command") ?: "/system/bin/ping", "-c", "1", url))
                 val `in` = p.inputStream
                 val reader = BufferedReader(InputStreamReader(`in`))
                 var millisecond = "Fail"

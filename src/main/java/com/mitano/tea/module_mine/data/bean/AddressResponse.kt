@@ -3,29 +3,29 @@ package com.mitano.tea.module_mine.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class AddressResponse(
-    @c_2("add_time")
+    @SerializedName("add_time")
     var addTime: Int,
-    @c_2("address")
+    @SerializedName("address")
     var address: String,
-    @c_2("address_id")
+    @SerializedName("address_id")
     var addressId: String,
-    @c_2("area_name")
+    @SerializedName("area_name")
     var areaName: String,
-    @c_2("is_default")
+    @SerializedName("is_default")
     var isDefault: Int,
-    @c_2("member_id")
+    @SerializedName("member_id")
     var memberId: Int,
-    @c_2("name")
+    @SerializedName("name")
     var name: String,
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String,
-    @c_2("tel")
+    @SerializedName("tel")
     var tel: String,
-    @c_2("update_time")
+    @SerializedName("update_time")
     var updateTime: String?
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -3,49 +3,49 @@ package com.mitano.tea.module_mine.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class CouponBean(
-    @c_2("add_time")
+    @SerializedName("add_time")
     var addTime: Long,
-    @c_2("card_money")
+    @SerializedName("card_money")
     var cardMoney: String?,
-    @c_2("card_type")
+    @SerializedName("card_type")
     var cardType: Int,
-    @c_2("coupon_desc")
+    @SerializedName("coupon_desc")
     var couponDesc: String,
-    @c_2("coupon_id")
+    @SerializedName("coupon_id")
     var couponId: Int,
-    @c_2("coupon_pic")
+    @SerializedName("coupon_pic")
     var couponPic: String,
-    @c_2("coupon_status")
+    @SerializedName("coupon_status")
     var couponStatus: Int,
-    @c_2("end_date")
+    @SerializedName("end_date")
     var endDate: String,
-    @c_2("end_time")
+    @SerializedName("end_time")
     var endTime: Int,
-    @c_2("fafang_id")
+    @SerializedName("fafang_id")
     var fafangId: Int,
-    @c_2("member_id")
+    @SerializedName("member_id")
     var memberId: Int,
-    @c_2("name")
+    @SerializedName("name")
     var name: String,
-    @c_2("start_date")
+    @SerializedName("start_date")
     var startDate: String,
-    @c_2("start_time")
+    @SerializedName("start_time")
     var startTime: Int,
-    @c_2("target_id")
+    @SerializedName("target_id")
     var targetId: Int,
-    @c_2("type")
+    @SerializedName("type")
     var type: Int,
-    @c_2("up_money")
+    @SerializedName("up_money")
     var upMoney: Float,
-    @c_2("use_date")
+    @SerializedName("use_date")
     var useDate: String,
-    @c_2("use_status")
+    @SerializedName("use_status")
     var useStatus: Int,
-    @c_2("use_time")
+    @SerializedName("use_time")
     var useTime: Int
 ) : Parcelable {
     /**

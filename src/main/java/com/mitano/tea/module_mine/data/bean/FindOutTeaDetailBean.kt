@@ -1,6 +1,6 @@
 package com.mitano.tea.module_mine.data.bean
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields with a default of "" may arrive null or absent; the non-null ones without defaults
@@ -8,52 +8,52 @@ import m5.c_2
  * is parsed.
  */
 data class FindOutTeaDetailBean(
-    @c_2("add_time")
+    @SerializedName("add_time")
     val addTime: Int,
-    @c_2("address")
+    @SerializedName("address")
     val address: String? = "",
-    @c_2("area_name")
+    @SerializedName("area_name")
     val areaName: String? = "",
-    @c_2("danwei")
+    @SerializedName("danwei")
     val danwei: String? = "",
-    @c_2("goods_id")
+    @SerializedName("goods_id")
     val goodsId: Int,
-    @c_2("goods_name")
+    @SerializedName("goods_name")
     val goodsName: String? = "",
-    @c_2("goods_pic")
+    @SerializedName("goods_pic")
     val goodsPic: String,
-    @c_2("goods_pic1")
+    @SerializedName("goods_pic1")
     val goodsPic1: String? = "",
-    @c_2("goods_pic2")
+    @SerializedName("goods_pic2")
     val goodsPic2: String? = "",
-    @c_2("goods_pic3")
+    @SerializedName("goods_pic3")
     val goodsPic3: String? = "",
-    @c_2("goods_pic4")
+    @SerializedName("goods_pic4")
     val goodsPic4: String? = "",
-    @c_2("goods_pic5")
+    @SerializedName("goods_pic5")
     val goodsPic5: String? = "",
-    @c_2("jibie")
+    @SerializedName("jibie")
     val jibie: String,
-    @c_2("member_id")
+    @SerializedName("member_id")
     val memberId: Int,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = "",
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String? = "",
-    @c_2("pic_json")
+    @SerializedName("pic_json")
     val picJson: String? = "",
-    @c_2("pinxiang")
+    @SerializedName("pinxiang")
     val pinxiang: String,
-    @c_2("price")
+    @SerializedName("price")
     val price: String? = "",
-    @c_2("type")
+    @SerializedName("type")
     val type: Int,
-    @c_2("update_time")
+    @SerializedName("update_time")
     val updateTime: Int,
-    @c_2("zhaochu_day")
+    @SerializedName("zhaochu_day")
     val zhaochuDay: String? = "",
-    @c_2("zhaochu_id")
+    @SerializedName("zhaochu_id")
     val zhaochuId: Int,
-    @c_2("zhaochu_status")
+    @SerializedName("zhaochu_status")
     val zhaochuStatus: Int
 )

@@ -3,36 +3,36 @@ package com.mitano.tea.module_mine.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import m5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Creator is written by hand below, so the lint check for a missing CREATOR is silenced.
  */
 @SuppressLint("ParcelCreator")
 data class IncomeResponse(
-    @c_2("add_date")
+    @SerializedName("add_date")
     var addDate: String,
-    @c_2("add_time")
+    @SerializedName("add_time")
     var addTime: Long,
-    @c_2("delete")
+    @SerializedName("delete")
     var delete: Int,
-    @c_2("log_desc")
+    @SerializedName("log_desc")
     var logDesc: String,
-    @c_2("log_id")
+    @SerializedName("log_id")
     var logId: Int,
-    @c_2("member_id")
+    @SerializedName("member_id")
     var memberId: Int,
-    @c_2("price")
+    @SerializedName("price")
     var price: String,
-    @c_2("price_count")
+    @SerializedName("price_count")
     var priceCount: String,
-    @c_2("target_id")
+    @SerializedName("target_id")
     var targetId: Int,
-    @c_2("target_type")
+    @SerializedName("target_type")
     var targetType: String,
-    @c_2("type")
+    @SerializedName("type")
     var type: Int,
-    @c_2("type_name")
+    @SerializedName("type_name")
     var typeName: String
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -10,3 +10,5 @@ val apiService: MineService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     //初始化base_url地址
     NetWorkApi.INSTANCE.getApi(MineService::class.java, "https://api.app-backend.example")
 }
+
+fun getMineService(): MineService = apiService

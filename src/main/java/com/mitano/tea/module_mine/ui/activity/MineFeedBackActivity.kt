@@ -34,7 +34,7 @@ class MineFeedBackActivity : BaseActivity<MineFeedBackViewModel, MineActivityFee
         mDatabind.viewModel = mViewModel
         // Each createTitleBar call builds a new TitleBar, so this call and the title text call
         // below work on separate instances.
-        statusBarTransparentDarkView(this, createTitleBar().getTitleBarView())
+        statusBarTransparentDarkView(this, createTitleBar().titleBarView)
         createTitleBar().setTitleText(toResString(R.string.app_mine_setting_feedback))
         initData()
     }

@@ -108,7 +108,7 @@ class MineLanguageSetActivity : BaseActivity<MineLanguageSetViewModel, MineActiv
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        statusBarTransparentDarkView(this, createTitleBar().getTitleBarView())
+        statusBarTransparentDarkView(this, createTitleBar().titleBarView)
         createTitleBar().setTitleText(toResString(R.string.app_mine_setting_language_set))
 
         initSaveButton()

@@ -51,9 +51,9 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         if (popupView == null) {
             upAppDialog = UpAppDialog(
                 context = this@MineSetActivity,
-                title = "${R.string.app_version_update_title.toResString()}",
-                tipsContent = tipsContent,
-                forceUpdate = forceUpdate,
+                tipTitle = "${R.string.app_version_update_title.toResString()}",
+                message = tipsContent,
+                showClose = forceUpdate,
                 listener = object : UpAppDialog.UpAppDialogClickListener {
                     override fun close() {
                         // Clearing popupView after dismiss lets the next check build a fresh
@@ -114,8 +114,8 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
                 ("UpAppInfo-version:$version" +
                         "localVersion:$localVersion").logi()
                 if (version > localVersion) {
-                    // updateAction 0 and 1 both produce a forced update; any other value lets the
-                    // user dismiss the dialog.
+                    // updateAction 0 and 1 let the user close the dialog; any other value forces the
+                    // update.
                     if (it.updateAction == 0 || it.updateAction == 1) {
                         showUpdateDialog(info = it.description, forceUpdate = true)
                     } else {
@@ -194,7 +194,7 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         mDatabind.tvVersion.text = AppUtils.getAppVersionName()
         // Change password is only offered to accounts that signed in by email.
         mDatabind.tvChangePassword.visibility =
-            if (userInfoHelper().getUserInfo()?.loginType == LoginType.EMAIL.type) {
+            if (userInfoHelper().getUserInfo()?.loginType == LoginType.EMAIL.code) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -231,8 +231,8 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
                 R.string.app_mine_setting_confirm_cache.toResString(
                     mViewModel.cacheString.get()
                 ),
-                negativeText = R.string.app_mine_setting_clear_cache.toResString(),
-                onResult = {
+                rightText = R.string.app_mine_setting_clear_cache.toResString(),
+                listener = {
                     if (it) {
                         // Clearing runs only after the user confirms; the dialog text shows the
                         // current cache size from cacheString.
@@ -259,8 +259,8 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         fun exitLogin() {
             this@MineSetActivity.showMessageDialog(
                 R.string.app_mine_setting_exit_login_account.toResString(),
-                negativeText = R.string.app_mine_setting_exit.toResString(),
-                onResult = {
+                rightText = R.string.app_mine_setting_exit.toResString(),
+                listener = {
                     if (it) {
                         // drop the current user from the saved login history
                         val userHistory = userInfoHelper().getUserHistory()
@@ -302,7 +302,7 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         // turning it on takes effect immediately.
         if (mDatabind.btnSwitchPush.isChecked) {
             showMessageDialog(R.string.app_close_push_close_tip.toResString(),
-                onResult = {
+                listener = {
                     if (it) {
                         // The switch state and the stored flag are set together so the next launch
                         // reads the same value.
@@ -331,7 +331,7 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         if (mDatabind.switchSound.isChecked) {
             showMessageDialog(
                 R.string.app_close_cloud_phone_voice_close_tip.toResString(),
-                onResult = {
+                listener = {
                     if (it) {
                         mDatabind.switchSound.setChecked(false)
                         setMmkvData("is_device_sound", false)

@@ -40,8 +40,8 @@ class MineSwitchAccountsActivity : BaseActivity<BaseViewModel, MineActivitySwitc
                 // Posting login_success also reaches this activity's own observer in
                 // createObserver, which finishes it; the explicit finish below covers the same
                 // exit.
-                LiveEventBus.get("login_success").post(Unit)
-                LiveEventBus.get("modify_use_language").post(Unit)
+                LiveEventBus.get<Int>("login_success").post(userList!![position].vpCount)
+                LiveEventBus.get<Unit>("modify_use_language").post(Unit)
                 getAnalyticsEventHelper().eventAnalytics("you_switch_account_execute", "uid", userList!![position].displayId)
                 finish()
             }

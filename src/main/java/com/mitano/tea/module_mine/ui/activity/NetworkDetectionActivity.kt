@@ -83,7 +83,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
 
     private fun initTitleBar() {
         statusBarTransparentDarkView(
-            this, TitleBar(this).getTitleBarView()
+            this, TitleBar(this).titleBarView
         )
         TitleBar(this).setTitleText(
             toResString(R.string.app_mine_network_detection)
@@ -181,8 +181,9 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
         nodeOneListener = listenerOne
 
         // The returned thread is kept so onDestroy() can interrupt it.
+        // System property net.check.host, when set, replaces both node hosts (e.g. with this machine).
         nodeOnePingThread = PingUtils.pingAndGetLatency(
-            "api.example",
+            System.getProperty("net.check.host") ?: "api.example",
             listenerOne
         )
 
@@ -194,7 +195,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
         nodeTwoListener = listenerTwo
 
         nodeTwoPingThread = PingUtils.pingAndGetLatency(
-            "203.0.113.10",
+            System.getProperty("net.check.host") ?: "203.0.113.10",
             listenerTwo
         )
 

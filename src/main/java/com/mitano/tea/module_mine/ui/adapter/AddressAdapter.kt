@@ -7,14 +7,14 @@ import com.mitano.tea.common_sdk.ext.shape
 import com.mitano.tea.common_sdk.ext.toColorInt
 import com.mitano.tea.module_mine.R
 import com.mitano.tea.module_mine.data.bean.AddressResponse
-import module.BaseAdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Rows bind through BaseQuickAdapter; the default-address label and check icon come from each
  * item's isDefault until a selectedPosition is set, and from that position afterwards.
  */
 class AddressAdapter : BaseQuickAdapter<AddressResponse, BaseViewHolder>(R.layout.mine_item_address),
-    BaseAdapterModule {
+    LoadMoreModule {
 
     private var selectedPosition = -1
 

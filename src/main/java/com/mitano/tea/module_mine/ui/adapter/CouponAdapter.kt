@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitano.tea.common_sdk.callback.databind.BooleanObservableField
 import com.mitano.tea.module_mine.R
 import com.mitano.tea.module_mine.data.bean.CouponBean
-import module.BaseAdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class CouponAdapter : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.mine_item_coupon),
-    BaseAdapterModule {
+    LoadMoreModule {
 
     private var selectedPosition: Int = -1
 

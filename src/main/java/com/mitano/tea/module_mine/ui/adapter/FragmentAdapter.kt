@@ -1,10 +1,11 @@
 package com.mitano.tea.module_mine.ui.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 
-class FragmentAdapter protected constructor() : FragmentStatePagerAdapter(null) {
+class FragmentAdapter protected constructor(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     private var items: List<Pair<String, Fragment>>? = null
 

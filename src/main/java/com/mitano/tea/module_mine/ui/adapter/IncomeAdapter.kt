@@ -8,9 +8,9 @@ import com.mitano.tea.common_sdk.ext.shape
 import com.mitano.tea.common_sdk.ext.toColorInt
 import com.mitano.tea.module_mine.R
 import com.mitano.tea.module_mine.data.bean.IncomeResponse
-import module.BaseAdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class IncomeAdapter : BaseQuickAdapter<IncomeResponse, BaseViewHolder>(R.layout.mine_item_income),BaseAdapterModule {
+class IncomeAdapter : BaseQuickAdapter<IncomeResponse, BaseViewHolder>(R.layout.mine_item_income),LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: IncomeResponse) {
         // The row background gets a 3dp corner, a 1px-width stroke and a light fill.
         holder.itemView.shape(toColorInt(R.color.public_F7F7F7),getDp(3),1,toColorInt(R.color.public_EEEEEE))

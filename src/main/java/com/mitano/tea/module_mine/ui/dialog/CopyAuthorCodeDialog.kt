@@ -5,13 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import com.mitano.tea.common_res.base.BaseFragmentDialog
 import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
 import com.mitano.tea.module_login.helper.userInfoHelper
 import com.mitano.tea.module_mine.R
-import kotlinx.android.synthetic.main.mine_dialog_copy_author_code.*
 
 class CopyAuthorCodeDialog : BaseFragmentDialog() {
 
@@ -32,8 +32,8 @@ class CopyAuthorCodeDialog : BaseFragmentDialog() {
         val userInfo = userInfoHelper().userInfo()
         // A missing user or code shows an empty field rather than failing.
         val authorizeCode = userInfo?.authorizeCode ?: ""
-        nowPhoneNum.text = authorizeCode
-        title.text = R.string.app_confirm_transfer_authorization.toResString()
+        requireView().findViewById<TextView>(R.id.nowPhoneNum).text = authorizeCode
+        requireView().findViewById<TextView>(R.id.title).text = R.string.app_confirm_transfer_authorization.toResString()
     }
 
     private fun createObserver() {
@@ -41,7 +41,7 @@ class CopyAuthorCodeDialog : BaseFragmentDialog() {
     }
 
     private fun initListener() {
-        nowPhoneNum.clickNoRepeat {
+        requireView().findViewById<TextView>(R.id.nowPhoneNum).clickNoRepeat {
             val clip =
                 requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             val userInfo = userInfoHelper().userInfo()

@@ -24,6 +24,7 @@ import com.mitano.tea.common_sdk.ext.parseState
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
 import com.mitano.tea.common_sdk.firebaseanalytics.getAnalyticsEventHelper
+import com.mitano.tea.common_sdk.http.ResultBean
 import com.mitano.tea.common_sdk.state.ResultState
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.helper.getUserInfoHelper
@@ -45,7 +46,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
     /**
      *  加载订单适配器
      */
-    private val orderAdapter by lazy { ModuleAdapter() }
+    private val orderAdapter by lazy(MineFragmentOrderAdapterClosure2())
 
     /**
      * Returns a random avatar URL other than excludeValue, or "" when there is none to pick. A
@@ -294,7 +295,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
         mDatabind.userIdCopy.text = mViewModel.userInfo?.displayId
     }
 
-    private fun onModifyUserState(it: ResultState) {
+    private fun onModifyUserState(it: ResultState<ResultBean>) {
         parseState(it, {
             // Runs only on success. The pending nickname and avatar become the current values, and
             // posting them refreshes both the page and the open sheet.
@@ -304,7 +305,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             mViewModel.userInfoResult.postValue(mViewModel.userInfo)
             // Saved so that onResume, which reloads from the helper, keeps the change.
             getUserInfoHelper().saveUserInfo(mViewModel.userInfo)
-        }, onError = { toast(it) })
+        }, onError = MineFragmentCreateObserverClosure2x2())
     }
 
     override fun createObserver() {

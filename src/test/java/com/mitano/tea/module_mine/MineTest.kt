@@ -1,0 +1,146 @@
+package com.mitano.tea.module_mine
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorrora.cloud.TestBackend
+import com.dorrora.cloud.awaitUntil
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.mitano.tea.module_login.data.bean.UserInfoBean
+import com.mitano.tea.module_login.helper.getUserInfoHelper
+import com.mitano.tea.module_mine.ui.MineMainActivity
+import com.mitano.tea.module_mine.ui.activity.MineFeedBackActivity
+import com.mitano.tea.module_mine.ui.activity.MineLanguageSetActivity
+import com.mitano.tea.module_mine.ui.activity.MineSetActivity
+import com.mitano.tea.module_mine.ui.activity.MineSwitchAccountsActivity
+import com.mitano.tea.module_mine.ui.activity.NetworkDetectionActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private val server = TestBackend.server
+
+    private fun call(path: String, body: String): JsonElement {
+        val request = Request.Builder().url(server.url + path).post(body.toRequestBody("application/json".toMediaType())).build()
+        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
+    }
+
+    /** Registers a new account on the server and makes it the app's current user. */
+    private fun signIn(email: String = "u${UUID.randomUUID().toString().take(8)}@mail.test"): UserInfoBean {
+        call("/bby/security/sendValidCode", """{"contact":"$email","action":0}""")
+        val data = call("/bby/security/add", """{"userKey":"$email","password":"secret123","validCode":"${server.lastCodeFor(email)}"}""")
+        return Gson().fromJson(data, UserInfoBean::class.java).also { getUserInfoHelper().saveUserInfo(it) }
+    }
+
+    private inline fun <reified A : Activity> open() = Robolectric.buildActivity(A::class.java).setup().get()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun nicknameChangeShowsTheNewName() {
+        val user = signIn()
+        val page = open<MineMainActivity>()
+        awaitUntil { page.text(R.id.userName) == user.nickname }
+        page.findViewById<View>(R.id.userAvatar).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.changeUserName).performClick()
+        sheet.findViewById<EditText>(R.id.userNameEdit).setText("Neo")
+        sheet.findViewById<View>(R.id.saveUserNameEdit).performClick()
+        awaitUntil { page.text(R.id.userName) == "Neo" }
+        assertEquals("Neo", getUserInfoHelper().getUserInfo()!!.nickname)
+    }
+
+    @Test
+    fun feedbackIsRefusedWhenEmptyAndSentWhenFilled() {
+        signIn()
+        val screen = open<MineFeedBackActivity>()
+        val before = server.feedbackMessages().size
+        screen.findViewById<View>(R.id.commitFeedback).performClick()
+        assertEquals("Please enter your feedback", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, server.feedbackMessages().size)
+        val message = "Screen freezes ${UUID.randomUUID()}"
+        screen.findViewById<EditText>(R.id.feedbackContent).setText(message)
+        screen.findViewById<View>(R.id.commitFeedback).performClick()
+        awaitUntil { screen.isFinishing }
+        assertTrue(message in server.feedbackMessages())
+    }
+
+    @Test
+    fun chosenLanguageIsSavedOnTheServer() {
+        val email = "lang${UUID.randomUUID().toString().take(8)}@mail.test"
+        signIn(email)
+        val screen = open<MineLanguageSetActivity>()
+        val list = screen.findViewById<RecyclerView>(R.id.languageList)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // Chinese, after the current English
+        screen.findViewById<View>(R.id.savaLanguage).performClick()
+        awaitUntil { getUserInfoHelper().getLanguageType() == 1 }
+        val account = call("/bby/security/login", """{"userKey":"$email","password":"secret123"}""")
+        assertEquals(1, account.asJsonObject["languageType"].asInt)
+    }
+
+    @Test
+    fun switchingAccountChangesTheCurrentUser() {
+        val first = signIn()
+        val second = signIn()
+        assertEquals(second.userId, getUserInfoHelper().getUserInfo()!!.userId)
+        val screen = open<MineSwitchAccountsActivity>()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(first.userId, getUserInfoHelper().getUserInfo()!!.userId)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun clearCacheEmptiesIt() {
+        signIn()
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        File(cache, "img.tmp").writeBytes(ByteArray(4096))
+        val screen = open<MineSetActivity>()
+        assertTrue(screen.text(R.id.cacheSize) != "0B")
+        screen.findViewById<View>(R.id.clearCache).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mitano.tea.common_res.R.id.rightTv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, cache.listFiles()!!.size)
+        assertEquals("0B", screen.text(R.id.cacheSize))
+    }
+
+    @Test
+    fun networkCheckReportsALatency() {
+        System.setProperty("net.check.host", "127.0.0.1")
+        System.setProperty("ping.command", "ping")
+        try {
+            val screen = open<NetworkDetectionActivity>()
+            screen.findViewById<View>(R.id.starNetDetection).performClick()
+            awaitUntil(30_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                screen.text(R.id.netNodesTime2).isNotEmpty()
+            }
+            assertTrue(screen.text(R.id.netNodesTime1), screen.text(R.id.netNodesTime1).matches(Regex("[0-9.]+ ms")))
+            assertTrue(screen.text(R.id.netNodesTime2), screen.text(R.id.netNodesTime2).matches(Regex("[0-9.]+ ms")))
+        } finally {
+            System.clearProperty("net.check.host")
+            System.clearProperty("ping.command")
+        }
+    }
+}
