@@ -11,6 +11,7 @@ import com.dorrora.cloud.awaitUntil
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.hjq.language.MultiLanguages
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_mine.ui.MineMainActivity
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -95,6 +97,10 @@ class MineTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // Chinese, after the current English
         screen.findViewById<View>(R.id.savaLanguage).performClick()
         awaitUntil { getUserInfoHelper().getLanguageType() == 1 }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("zh", MultiLanguages.attach(app)!!.resources.configuration.locales[0].language)
+        val relaunch = shadowOf(app).nextStartedActivity // the app restarts in the new language
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, relaunch.component)
         val account = call("/bby/security/login", """{"userKey":"$email","password":"secret123"}""")
         assertEquals(1, account.asJsonObject["languageType"].asInt)
     }
@@ -129,6 +135,7 @@ class MineTest {
     fun networkCheckReportsALatency() {
         System.setProperty("net.check.host", "127.0.0.1")
         System.setProperty("ping.command", "ping")
+        ShadowChoreographer.setPaused(true) // frames only as the clock moves: the screen's animations never end
         try {
             val screen = open<NetworkDetectionActivity>()
             screen.findViewById<View>(R.id.starNetDetection).performClick()

@@ -21,14 +21,23 @@ public class MineActivityFeedbackBindingImpl extends MineActivityFeedbackBinding
   private final android.widget.EditText mboundView3;
   @NonNull
   private final android.widget.TextView mboundView4;
-  private final androidx.databinding.InverseBindingListener mboundView1Listener = () -> {
-    if (mViewModel != null) mViewModel.getName().set(TextViewBindingAdapter.getTextString(mboundView1));
+  private final androidx.databinding.InverseBindingListener mboundView1Listener = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      if (mViewModel != null) mViewModel.getName().set(TextViewBindingAdapter.getTextString(mboundView1));
+    }
   };
-  private final androidx.databinding.InverseBindingListener mboundView2Listener = () -> {
-    if (mViewModel != null) mViewModel.getEmail().set(TextViewBindingAdapter.getTextString(mboundView2));
+  private final androidx.databinding.InverseBindingListener mboundView2Listener = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      if (mViewModel != null) mViewModel.getEmail().set(TextViewBindingAdapter.getTextString(mboundView2));
+    }
   };
-  private final androidx.databinding.InverseBindingListener mboundView3Listener = () -> {
-    if (mViewModel != null) mViewModel.getMessage().set(TextViewBindingAdapter.getTextString(mboundView3));
+  private final androidx.databinding.InverseBindingListener mboundView3Listener = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      if (mViewModel != null) mViewModel.getMessage().set(TextViewBindingAdapter.getTextString(mboundView3));
+    }
   };
 
   public MineActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
