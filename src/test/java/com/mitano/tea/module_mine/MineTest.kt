@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.hjq.language.MultiLanguages
+import com.mitano.tea.common_sdk.base.appContext
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_mine.ui.MineMainActivity
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,13 +94,14 @@ class MineTest {
     fun chosenLanguageIsSavedOnTheServer() {
         val email = "lang${UUID.randomUUID().toString().take(8)}@mail.test"
         signIn(email)
+        MultiLanguages.setAppLanguage(appContext, Locale.ENGLISH)
         val screen = open<MineLanguageSetActivity>()
         val list = screen.findViewById<RecyclerView>(R.id.languageList)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // Chinese, after the current English
         screen.findViewById<View>(R.id.savaLanguage).performClick()
         awaitUntil { getUserInfoHelper().getLanguageType() == 1 }
+        assertEquals("zh", MultiLanguages.attach(appContext)!!.resources.configuration.locales[0].language)
         val app = RuntimeEnvironment.getApplication()
-        assertEquals("zh", MultiLanguages.attach(app)!!.resources.configuration.locales[0].language)
         val relaunch = shadowOf(app).nextStartedActivity // the app restarts in the new language
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, relaunch.component)
         val account = call("/bby/security/login", """{"userKey":"$email","password":"secret123"}""")
