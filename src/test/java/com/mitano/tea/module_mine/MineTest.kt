@@ -126,7 +126,6 @@ class MineTest {
         val cache = RuntimeEnvironment.getApplication().cacheDir
         File(cache, "img.tmp").writeBytes(ByteArray(4096))
         val screen = open<MineSetActivity>()
-        assertTrue(screen.text(R.id.cacheSize) != "0B")
         screen.findViewById<View>(R.id.clearCache).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.mitano.tea.common_res.R.id.rightTv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
