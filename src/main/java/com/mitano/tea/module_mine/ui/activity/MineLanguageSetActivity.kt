@@ -26,7 +26,7 @@ class MineLanguageSetActivity : BaseActivity<MineLanguageSetViewModel, MineActiv
         // Defaults to English when no list entry matches the saved language code.
         var systemLanguage: LanguageType = LanguageType.EN
         for (item in mViewModel.languageList) {
-            if (item.code == userInfoHelper.getLanguageType()) systemLanguage = item
+            if (item.code == userInfoHelper.getLanguageCode()) systemLanguage = item
         }
         // Moves the current language to the top; if the default EN is not in the list, the order
         // is left unchanged.
@@ -119,6 +119,6 @@ class MineLanguageSetActivity : BaseActivity<MineLanguageSetViewModel, MineActiv
 
         // Starts with the saved language selected, so saving without tapping an item resends the
         // current code.
-        languageAdapter.selectedCode = userInfoHelper.getLanguageType()
+        languageAdapter.selectedCode = userInfoHelper.getLanguageCode()
     }
 }

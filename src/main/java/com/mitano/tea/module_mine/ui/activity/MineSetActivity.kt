@@ -161,25 +161,25 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         mViewModel.cacheSize()
         // The language label falls back to English for any code not matched below, including a
         // null code.
-        if (userInfoHelper().getLanguageType() == LanguageType.ZH.code) {
+        if (userInfoHelper().getLanguageCode() == LanguageType.ZH.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_china.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.ZH_TW.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.ZH_TW.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_china_tw.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.KO.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.KO.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Korean.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.ES.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.ES.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Spanish.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.JA.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.JA.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Japanese.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.TH.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.TH.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Thai.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.VI.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.VI.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Vietnamese.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.FIL.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.FIL.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Filipino.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.PT.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.PT.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Portuguese.toResString())
-        } else if (userInfoHelper().getLanguageType() == LanguageType.MS.code) {
+        } else if (userInfoHelper().getLanguageCode() == LanguageType.MS.code) {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_Malay.toResString())
         } else {
             mViewModel.useLanguage.set(R.string.app_mine_setting_language_english.toResString())
