@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.mitano.tea.library_auth.DataBinderMapperImpl());
         addMapper(new com.dorrora.cloud.module_integral.DataBinderMapperImpl());
         addMapper(new com.dorrora.cloud.cloudapp.DataBinderMapperImpl());
+        addMapper(new com.mitano.tea.module_mine.DataBinderMapperImpl());
     }
 }
