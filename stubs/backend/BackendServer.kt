@@ -24,6 +24,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
     val url: String = "http://127.0.0.1:${http.address.port}"
 
     init {
+        store.baseUrl = url
         http.createContext("/") { handle(it) }
         http.executor = pool
         http.start()
@@ -47,6 +48,11 @@ class BackendServer private constructor(private val http: HttpServer, private va
     fun installedAppsOn(phoneId: Int): List<Int> = synchronized(store) { store.phones[phoneId]?.installs?.toList() ?: emptyList() }
 
     private fun handle(ex: HttpExchange) {
+        if (ex.requestURI.path.startsWith("/apps/")) { // preset-app downloads: a few bytes stand for the APK
+            val apk = "APK ${ex.requestURI.path}".toByteArray()
+            ex.sendResponseHeaders(200, apk.size.toLong())
+            return ex.responseBody.use { it.write(apk) }
+        }
         val reply = try {
             val path = ex.requestURI.path.replace(" ", "").replace(Regex("/+"), "/")
             val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)

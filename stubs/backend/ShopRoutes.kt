@@ -171,7 +171,7 @@ internal fun Router.shopRoutes() {
     get("/bby/app/getPreAppList", open = true) {
         s.presetApps.map {
             val file = it.name.lowercase().replace(" ", "")
-            linkedMapOf("downloadUrl" to "apps/$file.apk", "iconUrl" to "apps/$file.png", "id" to it.id, "type" to it.type,
+            linkedMapOf("downloadUrl" to "${s.baseUrl}/apps/$file.apk", "iconUrl" to "apps/$file.png", "id" to it.id, "type" to it.type,
                 "installFile" to "$file.apk", "name" to it.name)
         }
     }

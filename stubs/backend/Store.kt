@@ -107,6 +107,7 @@ internal class Version(val version: String, val code: Int, val action: Int, val 
 /** Everything the server knows; callers hold its monitor while they read or change it. */
 internal class Store {
     val born = now()
+    var baseUrl = ""
     private var seq = 1000
     fun nextId() = ++seq
 

@@ -43,7 +43,6 @@ class HomeViewModel : BaseViewModel() {
     val appInstallResult = MutableLiveData<ResultState<ResultBean>>()
     var appInstallPosition = -1
     val usePeopleResult = MutableLiveData<ResultState<UsePeopleBean>>()
-    var usePeople: UsePeopleBean? = null
     var currentPhoneId = -1
     var upLoadPhoneId = -1
     val upLoadFileResult = MutableLiveData<ResultState<ResultBean>>()

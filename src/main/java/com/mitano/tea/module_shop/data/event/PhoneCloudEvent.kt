@@ -6,8 +6,8 @@ import com.jeremyliao.liveeventbus.core.LiveEvent
  * Cloud phone target for LiveEventBus; all fields are mutable after posting.
  */
 class PhoneCloudEvent(
-    var phoneId: Int,
-    var phoneName: String,
-    var cloudIp: String,
-    var cloudPort: Int
+    var cloudPhoneId: Int,
+    var cloudPhoneName: String,
+    var instanceId: String, // the phone's cloudIp
+    var instanceType: Int // its cloudPort
 ) : LiveEvent

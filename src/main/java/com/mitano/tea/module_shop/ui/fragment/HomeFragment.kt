@@ -196,20 +196,8 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
 
     private val operationPhoneAdapter by lazy {
         HomeOperationPhoneAdapterAdapter().apply {
-            setNbOnItemClickListener { adapter, view, position ->
-                //云机操作
-                dialog?.dismiss()
-                when (position) {
-                    0 -> {
-                        //续费
-                        navigation("/shop/activity/renewal", "phoneId" to mViewModel.currentPhoneId)
-                    }
-                    1 -> {
-                        //重启
-                        mViewModel.setPhoneRestart(listOf(mViewModel.currentPhoneId))
-                    }
-                }
-            }
+            //云机操作
+            setNbOnItemClickListener(action = HomeFragmentOperationPhoneAdapterClosure2x1x1(this@HomeFragment, this))
         }
     }
 
@@ -217,25 +205,13 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         PresetsAppAdapter().apply {
             addChildClickViewIds(R.id.cloudApp)
             addChildClickViewIds(R.id.downloadApp)
-            setNbOnItemChildClickListener { _, view, position ->
-                val presetsApp = mViewModel.presetsAppList[position]
-                when (view.id) {
-                    R.id.cloudApp, R.id.downloadApp -> {
-                        downloadPresetApp(position, presetsApp.downloadUrl, presetsApp.installFile, presetsApp.name)
-                    }
-                }
-            }
+            setNbOnItemChildClickListener(action = HomeFragmentPresetsAppAdapterClosure2x1x1(this@HomeFragment))
         }
     }
 
     private val phoneGroupMenuAdapter by lazy {
         PhoneGroupMenuAdapter().apply {
-            setNbOnItemClickListener { adapter, view, position ->
-                val groupId = mViewModel.phoneGroupMenuList[position].id
-                getUserInfoHelper().groupId = groupId
-                phoneGroupPopup?.dismiss()
-                mViewModel.getPhoneCloudList(groupId)
-            }
+            setNbOnItemClickListener(action = HomeFragmentPhoneGroupMenuAdapterClosure2x1x1(this@HomeFragment))
         }
     }
 
@@ -343,24 +319,11 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
 
     override fun createObserver() {
         mViewModel.usePeopleResult.observe(this, Observer { resultState ->
-            parseState(resultState,
-                { data ->
-                    mViewModel.usePeople = data
-                },
-                { errMessage -> }
-            )
+            parseState(resultState, HomeFragmentCreateObserverClosure1x1(this), HomeFragmentCreateObserverClosure1x2)
         })
 
         mViewModel.phoneClouds.observe(this, Observer { resultState ->
-            parseState(resultState,
-                { data ->
-                    mViewModel.phoneCloudList = data
-                    refreshPhoneLists()
-                    updateUserPhoneQuantity()
-                    checkPhoneStates()
-                },
-                { errMessage -> }
-            )
+            parseState(resultState, HomeFragmentCreateObserverClosure2x1(this), HomeFragmentCreateObserverClosure2x2)
         })
 
         mViewModel.restartResult.observe(this, Observer { resultState ->
@@ -369,19 +332,12 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                     mViewModel.startCheckPhoneState()
                     refreshCurrentList()
                 },
-                { errMessage ->
-                }
+                HomeFragmentCreateObserverClosure3x2
             )
         })
 
         mViewModel.phoneRenameResult.observe(this, Observer { resultState ->
-            parseState(resultState,
-                { data ->
-                    mViewModel.getPhoneCloudList(getUserInfoHelper().groupId)
-                },
-                { errMessage ->
-                }
-            )
+            parseState(resultState, HomeFragmentCreateObserverClosure4x1(this), HomeFragmentCreateObserverClosure4x2)
         })
 
         mViewModel.presetsAppResult.observe(this, Observer { resultState ->
@@ -390,50 +346,33 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                     mViewModel.presetsAppList = data
                     showPresetsAppBottomDialog()
                 },
-                { errMessage -> }
+                HomeFragmentCreateObserverClosure5x2
             )
         })
 
         mViewModel.phoneGroupMenuResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    mViewModel.phoneGroupMenuList = data
+                    HomeFragmentCreateObserverClosure6x1(this).invoke(data)
                     if (groupShowing) {
                         showPhoneGroupMenu()
                     }
                 },
-                { errMessage ->
-                    groupShowing = false
-                }
+                HomeFragmentCreateObserverClosure6x2(this)
             )
+        })
 
-            //新增分组
-            mViewModel.addPhoneGroup.observe(this, Observer {
-                parseState(it,
-                    { data ->
-                    },
-                    { errMessage ->
-                    }
-                )
-            })
+        //新增分组
+        mViewModel.addPhoneGroup.observe(this, Observer {
+            parseState(it, HomeFragmentCreateObserverClosure6x3x1, HomeFragmentCreateObserverClosure6x3x2)
         })
 
         mViewModel.noticeResult.observe(this, Observer { resultState ->
-            parseState(resultState,
-                { data ->
-                    mViewModel.noticeNums = data.result.toString().toFloat().toInt()
-                },
-                { errMessage -> }
-            )
+            parseState(resultState, HomeFragmentCreateObserverClosure7x1(this), HomeFragmentCreateObserverClosure7x2)
         })
 
         mViewModel.appInstallResult.observe(this, Observer { resultState ->
-            parseState(resultState,
-                { data ->
-                    refreshCurrentList()
-                },
-                { errMessage -> }
-            )
+            parseState(resultState, HomeFragmentCreateObserver8Success(this), HomeFragmentCreateObserver8Error)
         })
 
         mViewModel.upLoadFileResult.observe(this, Observer { resultState ->
@@ -441,8 +380,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                 { data ->
                     Log.e("upLoadFileResult", "storePath:$resultState")
                 },
-                { errMessage ->
-                }
+                HomeFragmentCreateObserver9Error
             )
         })
 
@@ -500,7 +438,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         mDatabind.homeShare.clickNoRepeat {
             //分享邀请码
             if (getUserInfoHelper().isLogin()) {
-                navigation("/shop/activity/share")
+                navigation("/integral/activity/invite")
             } else {
                 navigation("/login/activity/main")
             }
@@ -546,7 +484,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         mDatabind.notifyMessage.clickNoRepeat {
             if (AppUtils.isAppForeground()) {
                 //跳转消息通知界面
-                navigation("/message/activity/main")
+                navigation("/shop/activity/notice")
             }
         }
 
@@ -614,8 +552,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                             getString(R.string.shop_Licensed_other_uses_prompt),
                             rightText = getString(R.string.app_mine_transfer_authority),
                             single = true,
-                            cancel = true
-                        ) {}
+                            cancel = true,
+                            listener = HomeFragmentPhoneItemClickClosure2
+                        )
                     } else {
                         LiveEventBus.get<Any>("INTO_CLOUD_APP").post(
                             PhoneCloudEvent(
@@ -691,8 +630,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                         getString(R.string.shop_Licensed_other_uses_prompt),
                         rightText = getString(R.string.app_mine_transfer_management),
                         single = true,
-                        cancel = true
-                    ) {}
+                        cancel = true,
+                        listener = HomeFragmentPhoneSettingClosure2
+                    )
                 } else {
                     showPhoneOperationBottomDialog(position)
                 }
@@ -764,10 +704,10 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
             View.VISIBLE -> mDatabind.oneRefresh.autoRefresh()
         }
         when (mDatabind.listRefresh.visibility) {
-            View.VISIBLE -> mDatabind.oneRefresh.autoRefresh()
+            View.VISIBLE -> mDatabind.listRefresh.autoRefresh()
         }
         when (mDatabind.gridRefresh.visibility) {
-            View.VISIBLE -> mDatabind.oneRefresh.autoRefresh()
+            View.VISIBLE -> mDatabind.gridRefresh.autoRefresh()
         }
     }
 
@@ -1210,12 +1150,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         showMessageDialog(
             message,
             single = true,
-            cancel = true
-        ) { result ->
-            if (result) {
-                refreshCurrentList()
-            }
-        }
+            cancel = true,
+            listener = HomeFragmentShowPhoneOperationBottomDialogClosure4x1(this)
+        )
     }
 
     /**
@@ -1357,10 +1294,9 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                         requireActivity().showEditDialog(
                             getString(R.string.app_create_a_new_group),
                             substanceHint = getString(R.string.app_please_enter_group_name_hint),
-                            cancel = true
-                        ) { groupName ->
-                            if (groupName.first) mViewModel.addPhoneGroup(groupName.second)
-                        }
+                            cancel = true,
+                            listener = HomeFragmentShowPhoneGroupMenuToCreateGroupClosure1x1(this@HomeFragment)
+                        )
                     }
                 }
             })
@@ -1448,7 +1384,10 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
     fun getRenameDialogView(): View? = bottomPhoneOperationView
     fun showEmptyPhoneView() = showEmptyView()
     fun showPhoneCloudList() = refreshPhoneLists()
-    fun updateCurrentPhone() = updateUserPhoneQuantity()
+    fun updateCurrentPhone() {
+        updateUserPhoneQuantity()
+        listOf(oneAdapter, listviewAdapter, twoAdapter, threeAdapter).forEach { it.notifyDataSetChanged() }
+    }
     fun refreshPhoneViews() = checkPhoneStates()
     fun refreshPresetsApps() = presetsAppAdapter.setList(mViewModel.presetsAppList)
     fun isGroupMenuVisible() = phoneGroupPopup?.isShow == true

@@ -11,7 +11,6 @@ import com.mitano.tea.module_login.helper.userInfoHelper
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.enum_.PhoneAuthorizeStatusType
 import com.mitano.tea.module_shop.ui.adapter.HomeOperationPhoneAdapterAdapter
-import kotlin.jvm.functions.Function3
 
 /**
  * Description:操作手机点击

@@ -4,7 +4,6 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
 import com.mitano.tea.module_login.helper.userInfoHelper
-import kotlin.jvm.functions.Function3
 
 /**
  * Description:切换分组点击

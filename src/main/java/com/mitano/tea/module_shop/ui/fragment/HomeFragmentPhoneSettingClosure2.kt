@@ -1,7 +1,6 @@
 package com.mitano.tea.module_shop.ui.fragment
 
 import com.mitano.tea.common_sdk.ext.navigation
-import kotlin.jvm.functions.Function1
 
 /**
  * Description:确认后进入授权管理

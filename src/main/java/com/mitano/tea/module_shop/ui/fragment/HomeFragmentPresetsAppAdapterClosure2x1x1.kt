@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mitano.tea.common_sdk.ext.util.loge
 import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
 import com.mitano.tea.module_shop.R
-import kotlin.jvm.functions.Function3
 
 /**
  * Description:预置app安装/下载点击
@@ -29,8 +28,8 @@ internal class HomeFragmentPresetsAppAdapterClosure2x1x1(private val fragment: H
 
             R.id.downloadApp -> {
                 fragment.downloadPresetApp(
-                    position, position.toString(),
-                    fragment.mViewModel.presetsAppList[position].downloadUrl, fragment.mViewModel.presetsAppList[position].installFile
+                    position, fragment.mViewModel.presetsAppList[position].downloadUrl,
+                    position.toString(), fragment.mViewModel.presetsAppList[position].installFile
                 )
                 analyticsEventHelper.eventAnalytics("cloud_phone_set_game_download_execute", "name", fragment.mViewModel.presetsAppList[position].name)
             }

@@ -3,7 +3,6 @@ package com.mitano.tea.module_shop.ui.fragment
 import com.mitano.tea.common_sdk.ext.util.toast
 import com.mitano.tea.module_shop.R
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
 /**
  * Description:创建分组弹窗回调

@@ -5,7 +5,6 @@ import com.mitano.tea.common_sdk.firebaseanalytics.analyticsEventHelper
 import com.mitano.tea.common_sdk.view.NotClickableSwitchCompat
 import com.mitano.tea.module_shop.R
 import com.mitano.tea.module_shop.data.bean.RootBean
-import kotlin.jvm.functions.Function1
 
 /**
  * Description:一键root开关改变
