@@ -1,6 +1,5 @@
 package com.mitano.tea.module_shop
 
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
