@@ -8,12 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrora.cloud.R;
 import com.dorrora.cloud.cloudapp.databinding.ActivityCasCloudPhoneBindingImpl;
+import com.dorrora.cloud.databinding.ActivityMainBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String TAG_CASCLOUDPHONE = "layout/activity_cas_cloud_phone_0";
+  private static final String TAG_MAIN = "layout/activity_main_0";
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -29,10 +31,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    final Object tag = view.getTag();
+    if (layoutId == R.layout.activity_main && TAG_MAIN.equals(tag)) {
+      return new ActivityMainBindingImpl(component, view);
+    }
     if (layoutId != R.layout.activity_cas_cloud_phone) {
       return null;
     }
-    final Object tag = view.getTag();
     if (TAG_CASCLOUDPHONE.equals(tag)) {
       return new ActivityCasCloudPhoneBindingImpl(component, view);
     }
@@ -41,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if (TAG_MAIN.equals(tag)) {
+      return R.layout.activity_main;
+    }
     return TAG_CASCLOUDPHONE.equals(tag) ? R.layout.activity_cas_cloud_phone : 0;
   }
 

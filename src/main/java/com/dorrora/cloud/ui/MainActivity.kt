@@ -49,9 +49,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import indicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import adapter.TitleAdapter
+import app.home.tab.TitleAdapter
 import java.util.UUID
 
 /**
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      * The list is built on first access. initMagicIndicator triggers this before initFragments
      * adds the fragments.
      */
-    private val fragments: MutableList<Pair<String, Fragment>> by lazy { fragmentsInitializer() } // Fragment集合
+    private val fragments: MutableList<Pair<String, Fragment>> by lazy { MainActivityFragments().toMutableList() } // Fragment集合
     private var currentFragment: Fragment? = null // 当前显示的Fragment
     private var currentIndex: Int = 0 // 当前索引
 
@@ -124,12 +124,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             .observe(this) { openRightDrawerOnSelect(it) } // 观察打开右侧抽屉布局
         LiveEventBus.get("INTO_CLOUD_APP", PhoneCloudEvent::class.java)
             .observe(this) { handleCloudEvent(it) } // 观察进入云应用事件
-        mViewModel.checkCloudPhoneResult.observe(this) { handlePhoneListState(it) } // 观察云手机校验状态
+        mViewModel.checkPhoneResult.observe(this) { handlePhoneListState(it) } // 观察云手机校验状态
         // These views belong to the drawers. Both drawers are locked closed, so these taps are the
         // way to close them besides code.
         findViewById<TextView>(R.id.group_media).setOnClickListener {closeRightDrawer(it)}
         findViewById<TextView>(R.id.left_title).setOnClickListener {closeLeftDrawer(it)}
-        mViewModel.getUpAppResult().observe(this, Observer { handleUpAppResult(it) }) // 观察升级应用结果
+        mViewModel.upAppResult.observe(this, Observer { handleUpAppResult(it) }) // 观察升级应用结果
     }
 
     /**
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // stored one.
         if (userInfoHelper().isLogin()) {
             val language = LanguageUtils.getSystemLanguage().displayLanguage
-            mViewModel.modifyInfo(userInfoHelper().getUserId(), userInfoHelper().getLanguageType(LanguageUtils.getSystemLanguage()))
+            mViewModel.modifyInfo(userInfoHelper().getLanguage(LanguageUtils.getSystemLanguage()), userInfoHelper().getLanguageType(LanguageUtils.getSystemLanguage()))
         }
     }
 
@@ -275,7 +275,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }.commitAllowingStateLoss()
 
         // 重置导航状态
-        mDatabind.magicIndicator.navigator.a()
+        mDatabind.magicIndicator.navigator.notifyDataSetChanged()
     }
 
     /**
@@ -304,7 +304,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // check.
         phoneCloudEvent = event
         phoneCloudEvent?.let {
-            mViewModel.checkCloudPhone(it.cloudPhoneId)
+            mViewModel.checkPhoneEnabled(it.cloudPhoneId)
         }
     }
 
