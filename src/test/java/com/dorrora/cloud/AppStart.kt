@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
@@ -34,6 +35,7 @@ class AppStart {
     @Test
     fun startFromTheLauncher() {
         println("Backend stand-in: ${TestBackend.server.url}")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) } // the intro video a guest sees
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("no launcher activity", intent)
@@ -43,8 +45,12 @@ class AppStart {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             screen = Robolectric.buildActivity(type, intent).setup().get()
             println("Screen: ${type.name}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            repeat(20) { // the screen's timers, and its requests to the stand-in
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
             intent = shadowOf(screen).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (intent?.component == null && intent != null) println("Asks the system: $intent").also { intent = null }
         }
         ShadowLog.getLogsForTag("navigation").forEach { println("Route: ${it.msg}") }
         println("It shows: " + texts(screen!!.window.decorView).joinToString(" | "))
