@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
 import com.dorrora.cloud.module_integral.ui.fragment.IntegralFragment
@@ -78,7 +80,11 @@ inline fun <reified T : Activity> opened(): T = Robolectric.buildActivity(T::cla
     .setup().get()
 
 /** Waits until list shows at least n rows. */
-fun awaitRows(list: ViewGroup, n: Int) = awaitUntil { later(20); list.childCount >= n }
+/** Waits until list shows n rows of data (an adapter's empty view is no row). */
+fun awaitRows(list: RecyclerView, n: Int) = awaitUntil {
+    later(20)
+    (0 until list.childCount).count { list.getChildViewHolder(list.getChildAt(it)).itemViewType != BaseQuickAdapter.EMPTY_VIEW } >= n
+}
 
 /** Lets ms of main-looper time pass (delayed posts, timers). */
 fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
