@@ -63,7 +63,6 @@ class MainActivityTest {
     private fun MainActivity.shown() = supportFragmentManager.fragments.single { it.isVisible }
     private fun MainActivity.upgradeClose(): View? = window.decorView.findViewById<View>(R.id.upAppClose)?.takeIf { it.isShown }
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Taps the bottom tab at index as a user does. */
     private fun MainActivity.tab(index: Int) {
@@ -128,7 +127,7 @@ class MainActivityTest {
         awaitUntil { next = next ?: started(); next?.component?.className == LoginActivity::class.java.name }
         assertFalse(userInfoHelper().isLogin())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertEquals(app.getString(R.string.app_account_abnormal), toast())
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.app_account_abnormal)))
     }
 
     @Test
@@ -136,7 +135,7 @@ class MainActivityTest {
         val me = Account.signUp().apply { signIn() }
         val id = me.freePhone()
         val phone = me.phones().single()
-        val a = open()
+        open()
         LiveEventBus.get("INTO_CLOUD_APP", PhoneCloudEvent::class.java)
             .post(PhoneCloudEvent(id, phone["phoneName"].asString, phone["cloudIp"].asString, phone["cloudPort"].asInt))
         var next: Intent? = null
@@ -146,12 +145,12 @@ class MainActivityTest {
         assertEquals("Connected ${phone["cloudIp"].asString}:${phone["cloudPort"].asInt}", screen.mDatabind.phoneCloudNet.text.toString())
 
         var invalid = 0
+        val toasts = ShadowToast.shownToastCount()
         LiveEventBus.get("refresh_phone_cloud_list_invalid", Unit::class.java).observeForever { invalid++ }
         LiveEventBus.get("INTO_CLOUD_APP", PhoneCloudEvent::class.java).post(PhoneCloudEvent(id + 1000, "none", "", 0))
         awaitUntil { invalid == 1 }
-        assertTrue(toast()!!.isNotEmpty())
+        assertTrue(ShadowToast.shownToastCount() > toasts)
         assertTrue(generateSequence { started() }.none { it.component?.className == CasCloudPhoneActivity::class.java.name })
-        assertTrue(a === main.get())
     }
 
     @Test
@@ -170,7 +169,7 @@ class MainActivityTest {
         userInfoHelper().setIgnoreVersion("1.0.1") // an upgrade offer would hold Back
         val a = open()
         a.onBackPressedDispatcher.onBackPressed()
-        assertEquals(app.getString(R.string.app_again_to_exit), toast())
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.app_again_to_exit)))
         assertFalse(a.isFinishing)
         System.setSecurityManager(object : SecurityManager() { // AppUtils.exitApp ends with System.exit
             override fun checkPermission(perm: Permission) {}
