@@ -48,7 +48,7 @@ class InviteExchangeTest {
         me.call("/bby/activity/exchangeNew", mapOf("productCostId" to 301))
         val exchange = openExchange()
         val page = exchange.supportFragmentManager.fragments.filterIsInstance<ExchangePhoneTimeFragment>().single()
-        awaitUntil { page.mDatabind.b.text == "30" && page.mDatabind.c.text == "0" }
+        awaitUntil { page.mDatabind.b.text == "30" && page.mDatabind.c.text == "0" && page.mViewModel.productRenewList.isNotEmpty() }
         page.mDatabind.a.performClick()
         assertEquals("Please select a device", ShadowToast.getTextOfLatestToast())
         page.mDatabind.f.performClick()
