@@ -2,7 +2,14 @@ package com.dorrora.cloud
 
 import android.os.Looper
 import backend.BackendServer
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.mitano.tea.common_sdk.http.NetWorkApi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,4 +30,17 @@ fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
         Thread.sleep(10)
     }
+}
+
+/**
+ * Calls the stand-in directly, as the user of token when one is given (GET without a body, POST
+ * with one); the answer's data, failing on a refusal.
+ */
+fun backendCall(path: String, body: Any? = null, token: String? = null, method: String = if (body == null) "GET" else "POST"): JsonElement {
+    val req = Request.Builder().url(TestBackend.server.url + path)
+        .apply { if (token != null) header("access-token", token + "_x_y") }
+        .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
+    val reply = Gson().fromJson(OkHttpClient().newCall(req).execute().body!!.string(), JsonObject::class.java)
+    check(reply["code"].asInt == 200) { "$path refused: ${reply["msg"].asString}" }
+    return reply["data"]
 }

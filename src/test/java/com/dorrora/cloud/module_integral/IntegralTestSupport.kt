@@ -8,47 +8,29 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
+import com.dorrora.cloud.backendCall
 import com.dorrora.cloud.module_integral.ui.fragment.IntegralFragment
-import com.google.gson.Gson
 import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.helper.userInfoHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.UUID
 
 /** An account on the backend stand-in (a new Facebook-style sign-in). */
 class Account(val token: String, val id: Int, val inviteCode: String) {
     /** GET path, or POST body when given, as this account; returns the answer's data (fails on a refusal). */
-    fun call(path: String, body: Map<String, Any?>? = null): JsonElement = http(path, body, token)
+    fun call(path: String, body: Map<String, Any?>? = null): JsonElement = backendCall(path, body, token)
 
     fun coins(): Int = call("/bby/activity/user").asJsonObject["coin"].asInt
 }
 
-private fun http(path: String, body: Map<String, Any?>?, token: String): JsonElement {
-    val c = URL(TestBackend.server.url + path).openConnection() as HttpURLConnection
-    c.setRequestProperty("access-token", token + "_a_b")
-    if (body != null) {
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-    }
-    val reply = JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    check(reply["code"].asInt == 200) { "$path refused: ${reply["msg"]}" }
-    return reply["data"]
-}
-
 fun newAccount(): Account {
-    val d = http("/bby/security/openLogin", mapOf("loginType" to 4, "openId" to UUID.randomUUID().toString()), "x").asJsonObject
+    val d = backendCall("/bby/security/openLogin", mapOf("loginType" to 4, "openId" to UUID.randomUUID().toString())).asJsonObject
     return Account(d["accessToken"].asString, d["userId"].asInt, d["inviteCode"].asString)
 }
 
@@ -79,7 +61,6 @@ inline fun <reified T : Activity> opened(): T = Robolectric.buildActivity(T::cla
     shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { assertEquals(T::class.java.name, it.component?.className) })
     .setup().get()
 
-/** Waits until list shows at least n rows. */
 /** Waits until list shows n rows of data (an adapter's empty view is no row). */
 fun awaitRows(list: RecyclerView, n: Int) = awaitUntil {
     later(20)

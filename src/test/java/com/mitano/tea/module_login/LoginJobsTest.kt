@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
-import com.mitano.tea.common_sdk.ext.routeClass
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.data.enum_.LoginType
 import com.mitano.tea.module_login.data.enum_.VerifyCodeType
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -56,9 +54,7 @@ class LoginJobsTest {
         assertFalse(splash.isFinishing)
         idle(10)
         assertTrue(splash.isFinishing)
-        // MainActivity lands with the app shell; until then the splash's route is seen in the log.
-        if (routeClass("/app/activity/main") != null) assertEquals("com.dorrora.cloud.ui.MainActivity", next().component!!.className)
-        else assertTrue(ShadowLog.getLogsForTag("navigation").any { it.msg.endsWith("/app/activity/main") })
+        assertEquals("com.dorrora.cloud.ui.MainActivity", next().component!!.className)
     }
 
     private fun signInWith(button: (LoginActivityMainBinding) -> View, result: Intent, check: (Intent) -> Unit = {}): UserInfoBean {

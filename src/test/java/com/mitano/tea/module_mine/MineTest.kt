@@ -8,9 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
+import com.dorrora.cloud.backendCall
 import com.google.gson.Gson
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.hjq.language.MultiLanguages
 import com.mitano.tea.common_sdk.base.appContext
 import com.mitano.tea.module_login.data.bean.UserInfoBean
@@ -21,10 +20,6 @@ import com.mitano.tea.module_mine.ui.activity.MineLanguageSetActivity
 import com.mitano.tea.module_mine.ui.activity.MineSetActivity
 import com.mitano.tea.module_mine.ui.activity.MineSwitchAccountsActivity
 import com.mitano.tea.module_mine.ui.activity.NetworkDetectionActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,15 +40,10 @@ import java.util.UUID
 class MineTest {
     private val server = TestBackend.server
 
-    private fun call(path: String, body: String): JsonElement {
-        val request = Request.Builder().url(server.url + path).post(body.toRequestBody("application/json".toMediaType())).build()
-        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
-    }
-
     /** Registers a new account on the server and makes it the app's current user. */
     private fun signIn(email: String = "u${UUID.randomUUID().toString().take(8)}@mail.test"): UserInfoBean {
-        call("/bby/security/sendValidCode", """{"contact":"$email","action":0}""")
-        val data = call("/bby/security/add", """{"userKey":"$email","password":"secret123","validCode":"${server.lastCodeFor(email)}"}""")
+        backendCall("/bby/security/sendValidCode", mapOf("contact" to email, "action" to 0))
+        val data = backendCall("/bby/security/add", mapOf("userKey" to email, "password" to "secret123", "validCode" to server.lastCodeFor(email)))
         return Gson().fromJson(data, UserInfoBean::class.java).also { getUserInfoHelper().saveUserInfo(it) }
     }
 
@@ -104,7 +94,7 @@ class MineTest {
         val app = RuntimeEnvironment.getApplication()
         val relaunch = shadowOf(app).nextStartedActivity // the app restarts in the new language
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, relaunch.component)
-        val account = call("/bby/security/login", """{"userKey":"$email","password":"secret123"}""")
+        val account = backendCall("/bby/security/login", mapOf("userKey" to email, "password" to "secret123"))
         assertEquals(1, account.asJsonObject["languageType"].asInt)
     }
 

@@ -4,15 +4,12 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
+import com.dorrora.cloud.backendCall
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.mitano.tea.module_login.data.bean.UserInfoBean
 import com.mitano.tea.module_login.helper.userInfoHelper
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -27,14 +24,7 @@ class Account(val info: JsonObject) {
 
     fun phones() = call("GET", "/bby/phone/getList/0").asJsonArray.map { it.asJsonObject }
 
-    fun call(method: String, path: String, body: Any? = null): JsonElement {
-        val server = TestBackend.server
-        val req = Request.Builder().url(server.url + path).header("access-token", token + "_x_y")
-            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
-        val reply = Gson().fromJson(OkHttpClient().newCall(req).execute().body!!.string(), JsonObject::class.java)
-        check(reply["code"].asInt == 200) { reply["msg"].asString }
-        return reply["data"]
-    }
+    fun call(method: String, path: String, body: Any? = null): JsonElement = backendCall(path, body, token, method)
 
     /** Buys the free trial phone straight from the server, for tests that need a phone. */
     fun freePhone(): Int = call("POST", "/bby/product/purchase",
@@ -45,17 +35,9 @@ class Account(val info: JsonObject) {
         fun signUp(): Account {
             val email = "shop${System.nanoTime()}${n++}@example.com"
             val server = TestBackend.server
-            plain("/bby/security/sendValidCode", mapOf("contact" to email, "action" to 0))
-            return Account(plain("/bby/security/add", mapOf("userKey" to email, "password" to "Secret123",
+            backendCall("/bby/security/sendValidCode", mapOf("contact" to email, "action" to 0))
+            return Account(backendCall("/bby/security/add", mapOf("userKey" to email, "password" to "Secret123",
                 "validCode" to server.lastCodeFor(email))).asJsonObject)
-        }
-
-        private fun plain(path: String, body: Any): JsonElement {
-            val req = Request.Builder().url(TestBackend.server.url + path)
-                .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
-            val reply = Gson().fromJson(OkHttpClient().newCall(req).execute().body!!.string(), JsonObject::class.java)
-            check(reply["code"].asInt == 200) { reply["msg"].asString }
-            return reply["data"]
         }
     }
 }
