@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
 import com.dorrora.cloud.backendCall
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import com.hjq.language.MultiLanguages
 import com.mitano.tea.common_sdk.base.appContext
@@ -20,6 +22,9 @@ import com.mitano.tea.module_mine.ui.activity.MineLanguageSetActivity
 import com.mitano.tea.module_mine.ui.activity.MineSetActivity
 import com.mitano.tea.module_mine.ui.activity.MineSwitchAccountsActivity
 import com.mitano.tea.module_mine.ui.activity.NetworkDetectionActivity
+import com.mitano.tea.module_shop.Account
+import com.mitano.tea.module_shop.ui.activity.ShopActivity
+import com.mitano.tea.module_shop.ui.activity.ShopRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +68,22 @@ class MineTest {
         sheet.findViewById<View>(R.id.saveUserNameEdit).performClick()
         awaitUntil { page.text(R.id.userName) == "Neo" }
         assertEquals("Neo", getUserInfoHelper().getUserInfo()!!.nickname)
+    }
+
+    @Test
+    fun ordersNewPhonesAndNameOpenTheirScreens() {
+        val me = Account.signUp().apply { signIn() }
+        val phoneId = me.freePhone()
+        val page = open<MineMainActivity>()
+        fun tap(id: Int) = page.findViewById<View>(id).performClick().let { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val toOrders = tap(R.id.purchaseRecord)
+        assertEquals(ShopRecordActivity::class.java.name, toOrders?.component?.className)
+        val orders = Robolectric.buildActivity(ShopRecordActivity::class.java, toOrders).setup().get()
+        val list = orders.findViewById<RecyclerView>(R.id.rvShopRecord)
+        awaitUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.srEquipmentNumber)?.text == "$phoneId" }
+        assertEquals(ShopActivity::class.java.name, tap(R.id.newCloudPhones)?.component?.className)
+        assertTrue("you_add_cloud_phone_click" in Firebase.analytics.events.map { it.name })
+        assertEquals(MineMainActivity::class.java.name, tap(R.id.userName)?.component?.className)
     }
 
     @Test

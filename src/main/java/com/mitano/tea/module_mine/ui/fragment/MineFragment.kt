@@ -86,7 +86,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
         }
 
         // 点击昵称
-        mDatabind.userName.clickNoRepeat { }
+        mDatabind.userName.clickNoRepeat(action = MineFragmentInitListenerClosure2())
 
         // 复制ID
         mDatabind.userIdCopy.clickNoRepeat {
@@ -109,9 +109,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             }
         }
 
-        mDatabind.newCloudPhones.clickNoRepeat {
-            toast(getString(R.string.mine_coming_soon_tip))
-        }
+        mDatabind.newCloudPhones.clickNoRepeat(action = MineFragmentInitListenerClosure5())
 
         // 客服中心
         mDatabind.customerService.clickNoRepeat {
@@ -125,9 +123,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             }
         }
 
-        mDatabind.purchaseRecord.clickNoRepeat {
-            toast(getString(R.string.mine_coming_soon_tip))
-        }
+        mDatabind.purchaseRecord.clickNoRepeat(action = MineFragmentInitListenerClosure7())
     }
 
     private fun showServicesDialog() {
