@@ -61,8 +61,11 @@ class IntegralFragmentTest {
         assertEquals("Please enter an invite code", ShadowToast.getTextOfLatestToast())
         later(600)
         submit(friend.inviteCode)
-        awaitUntil { ShadowToast.getTextOfLatestToast() == "Submitted" }
+        awaitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.successText)?.text == "+30" }
         assertEquals(30, me.coins())
+        later(400)
+        awaitUntil { weal.mDatabind.currencyMinutes.text.startsWith("≈30") &&
+            weal.mDatabind.adTaskList.row("Enter an invite code").findViewById<TextView>(R.id.adTaskBtn).text != "Go" }
     }
 
     @Test
@@ -71,6 +74,7 @@ class IntegralFragmentTest {
         newAccount().call("/bby/activity/invite", mapOf("inviteCode" to me.inviteCode))
         me.call("/bby/activity/sign", emptyMap())
         me.call("/bby/activity/watchAd", mapOf("adId" to "t", "info" to ""))
+        me.call("/bby/activity/appTaskRun", mapOf("appId" to 2))
         val weal = hostWeal()
         fun ad(title: String) = weal.mDatabind.adTaskList.row(title).findViewById<TextView>(R.id.adTaskBtn)
         fun game(title: String) = weal.mDatabind.gameTaskList.row(title).findViewById<TextView>(R.id.toInstall)
@@ -82,9 +86,15 @@ class IntegralFragmentTest {
         assertFalse(ad("Watch a video").isEnabled)
         assertEquals("Install", game("Play Star Farm").text)
         assertEquals("Play", game("Daily puzzle").text)
+        me.call("/bby/activity/appTaskObtain", mapOf("appId" to 2)) // claimed elsewhere: the row still offers it
+        game("Try Word Quest").performClick()
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Reward already claimed today" }
+        later(600)
         ad("Invite friends").performClick()
         awaitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.successText)?.text?.endsWith("50") == true }
-        assertEquals(10 + 20 + 50, me.coins())
+        assertEquals(10 + 20 + 20 + 50, me.coins())
+        later(400)
+        awaitUntil { weal.mDatabind.currencyMinutes.text.startsWith("≈100") && ad("Invite friends").text == "Go" }
     }
 
     @Test

@@ -88,8 +88,8 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
     private var pendingGameTask: GameTask? = null
 
     /**
-     * Blocks a second claim while one is in flight. Only the success branches of toObtainState and
-     * appTaskObtainState set it back to false.
+     * Blocks a second claim while one is in flight. toObtainState and appTaskObtainState set it
+     * back to false.
      */
     private var isRequesting = false
 
@@ -482,11 +482,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             })
         }
         mViewModel.inviteState.observe(this) {
-            parseState(it, {
-                toast(getString(R.string.integral_submit_success))
-            }, {
-                toast(it.errorMsg)
-            })
+            parseState(it, WriteCodeRewardObserver(this), WriteCodeRewardErrorObserver)
         }
         mViewModel.watchAdState.observe(this) {
             parseState(it, AdRewardObserver(this), {
@@ -494,27 +490,13 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
             })
         }
         mViewModel.toObtainState.observe(this) {
-            parseState(it, {
-                // Success re-enables claiming.
-                isRequesting = false
-                if (it.amount > 0) showCoinDropReward(
-                    integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.amount.toString(), getString(R.string.integral_reward_invite)
-                )
-            }, {
-                toast(it.errorMsg)
-            })
+            // Success or refusal, claiming is enabled again.
+            parseState(it, { isRequesting = false; RewardObserver(this)(it) },
+                { isRequesting = false; RewardErrorObserver(it) })
         }
         mViewModel.appTaskObtainState.observe(this) {
-            parseState(it, {
-                isRequesting = false
-                if (it.amount > 0) showCoinDropReward(
-                    integralReward = toResString(R.string.integral_reward_prompt) + "\t" +
-                        it.amount.toString(), getString(R.string.integral_reward_download_app)
-                )
-            }, {
-                toast(it.errorMsg)
-            })
+            parseState(it, { isRequesting = false; AppTaskRewardObserver(this)(it) },
+                { isRequesting = false; AppTaskRewardErrorObserver(it) })
         }
         mViewModel.appTaskRunState.observe(this) {
             parseState(it, UpdateLoginObserver(this), {
