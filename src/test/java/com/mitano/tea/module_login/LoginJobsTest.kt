@@ -218,6 +218,7 @@ class LoginJobsTest {
         awaitUntil { newPassword.isFinishing }
         assertTrue(confirm.isFinishing && code.isFinishing && login.isFinishing && chooser.isFinishing)
         assertEquals(text(R.string.app_login_modify_success), toast())
+        assertEquals("newpass12", open(EmailLoginActivity::class.java).mDatabind.emailLoginPwd.text.toString())
         val reply = runBlocking { getLoginService().login(userInfoHelper.getToken(), body("userKey" to email, "password" to "newpass12")) }
         assertEquals(200, reply.code)
     }

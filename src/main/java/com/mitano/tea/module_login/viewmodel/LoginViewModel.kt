@@ -217,7 +217,7 @@ class LoginViewModel : BaseViewModel() {
     fun forgetPassword(map: Map<String, Any>) {
         val body = JSONObject(map).toString().toRequestBody("application/json".toMediaTypeOrNull())
         request({ loginService.forgetPassword(userInfoHelper().getToken(), body) }, {
-            userInfoHelper().saveAccount(emailNum.get(), password.get())
+            userInfoHelper().saveAccount(map["userKey"].toString(), map["password"].toString())
             LiveEventBus.get<Int>("login_success").post(userInfoHelper().loadUserInfo()?.vpCount)
             toast(R.string.app_login_modify_success.toResString())
             ActivityUtils.finishActivity(ChangePasswordConfirmEmailActivity::class.java)
