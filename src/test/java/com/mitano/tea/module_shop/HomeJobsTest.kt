@@ -28,6 +28,7 @@ import com.mitano.tea.module_shop.ui.fragment.HomeFragment
 import com.sun.net.httpserver.HttpServer
 import com.superluo.textbannerlibrary.TextBannerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -322,6 +323,11 @@ class HomeJobsTest {
         awaitUntil { install = next(); install != null }
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals(100, f.mViewModel.presetsAppList[1].progress)
+        val sheet = ShadowDialog.getLatestDialog()
+        dialogView().tap(R.id.unfoldList); idle()
+        assertTrue(dialogView().findViewById<View>(R.id.unfoldClose).isShown)
+        dialogView().tap(R.id.unfoldClose); idle()
+        assertFalse(sheet.isShowing)
     }
 
     @Test

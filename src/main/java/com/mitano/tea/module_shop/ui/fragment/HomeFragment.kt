@@ -1031,15 +1031,8 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
     private fun showPresetsAppBottomDialog() {
         val bottom = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         val bottomPresetsAppView = LayoutInflater.from(requireContext()).inflate(R.layout.bottom_presets_app_bottom_layout, null, false)
-        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldList).clickNoRepeat {
-            bottomPresetsAppView.findViewById<LinearLayout>(R.id.peekBar).visibility = View.GONE
-            bottomPresetsAppView.findViewById<ConstraintLayout>(R.id.layoutPresetsAppBg)
-                .setBackgroundResource(R.drawable.cloud_rv_shape_bg)
-            bottom.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
-        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldClose).clickNoRepeat {
-            bottom.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        }
+        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldList).clickNoRepeat(action = HomeFragmentShowPresetsAppBottomDialogClosure(bottomPresetsAppView, bottom)::invoke)
+        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldClose).clickNoRepeat(action = HomeFragmentShowPresetsAppBottomDialogClosure2(bottom)::invoke)
         bottomPresetsAppView.findViewById<RecyclerView>(R.id.presetsAppList).recycledViewPool.setMaxRecycledViews(0, 0)
         bottomPresetsAppView.findViewById<RecyclerView>(R.id.presetsAppList).adapter = presetsAppAdapter
         if (footerPending) {
@@ -1049,20 +1042,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         presetsAppAdapter.setList(mViewModel.presetsAppList)
         bottom.setContentView(bottomPresetsAppView)
         bottom.behavior.peekHeight = ConvertUtils.dp2px(350.0f)
-        bottom.behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-            override fun onStateChanged(bottomSheet: View, newState: Int) {
-                when (newState) {
-                    BottomSheetBehavior.STATE_DRAGGING -> {
-                        bottomPresetsAppView.findViewById<LinearLayout>(R.id.peekBar).visibility = View.GONE
-                        bottomPresetsAppView.findViewById<ConstraintLayout>(R.id.layoutPresetsAppBg)
-                            .setBackgroundResource(R.drawable.cloud_rv_shape_bg)
-                    }
-                }
-            }
-
-            override fun onSlide(bottomSheet: View, slideOffset: Float) {
-            }
-        })
+        bottom.behavior.addBottomSheetCallback(UnfoldSheetCallback(bottomPresetsAppView))
         bottom.show()
         presetsAppAdapter.setBottomSheetDialog(bottom)
     }
