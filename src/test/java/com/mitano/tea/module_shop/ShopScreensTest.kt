@@ -3,6 +3,7 @@ package com.mitano.tea.module_shop
 import android.os.Environment
 import android.view.View
 import com.android.billingclient.api.BillingClient
+import com.bigkoo.snappingstepper.R as SnappingStepperR
 import com.dorrora.cloud.awaitUntil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mitano.tea.module_shop.data.bean.UpFileListBean
@@ -96,9 +97,11 @@ class ShopScreensTest {
         val screen = Robolectric.buildActivity(AuthorizationActivity::class.java, phoneIntent(AuthorizationActivity::class.java, phoneId)).setup().get()
         screen.mDatabind.autInputId.setText(friend.displayId)
         screen.mDatabind.autInputCode.setText(friend.code)
-        screen.mDatabind.authorizeType.value = 2
+        val tap = { end: Int -> screen.mDatabind.authorizeType.findViewById<View>(end).performClick() }
+        tap(SnappingStepperR.id.ivStepperPlus); tap(SnappingStepperR.id.ivStepperPlus); tap(SnappingStepperR.id.ivStepperMinus)
         screen.mDatabind.authorizeImmediateAuthorization.performClick()
         awaitUntil { screen.mDatabind.resultLayout.visibility == View.VISIBLE }
+        assertEquals(2 * 60, me.call("GET", "/bby/authorize/list").asJsonArray[0].asJsonObject["remainTime"].asInt)
         assertTrue(screen.mDatabind.receiverIdText.text.toString(), screen.mDatabind.receiverIdText.text.contains(friend.displayId))
 
         val list = Robolectric.buildActivity(AuthorizationManagementActivity::class.java).setup().get()
