@@ -1,17 +1,16 @@
-// Plain stand-in for Google Play Billing (com.android.billingclient.api.BillingClient): no store; purchases stay unpaid unless a test says otherwise.
+// Plain stand-in for Google Play Billing (com.android.billingclient.api.BillingClient): no store; purchases stay unpaid.
 package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import java.util.UUID
 
 /**
  * Connects at once; product details echo the requested ids; the purchase flow ends with USER_CANCELED and
- * no purchase, unless [paidByTests] is set. Listeners are answered on the main thread, after the call returns.
+ * no purchase. Listeners are answered on the main thread, after the call returns.
  */
-class BillingClient private constructor(private val listener: PurchasesUpdatedListener?) {
+class BillingClient private constructor(internal val listener: PurchasesUpdatedListener?) {
 
     object BillingResponseCode {
         const val SERVICE_DISCONNECTED = -1
@@ -55,15 +54,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         if (!isReady) return BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "not connected")
-        val products = params.productDetailsParamsList.map { it.productDetails.productId }
-        main.post {
-            if (paidByTests) {
-                val purchase = Purchase(products, UUID.randomUUID().toString(), Purchase.PurchaseState.PURCHASED)
-                listener?.onPurchasesUpdated(ok(), mutableListOf(purchase))
-            } else {
-                listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED, "not paid"), null)
-            }
-        }
+        main.post { listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED, "not paid"), null) }
         return ok()
     }
 
@@ -74,10 +65,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     private fun ok() = BillingResult(BillingResponseCode.OK, "")
 
     companion object {
-        /** Set by tests only: when true, launchBillingFlow delivers a PURCHASED purchase with a fresh token. */
-        @JvmStatic
-        var paidByTests = false
-
         @JvmStatic
         fun newBuilder(context: Context) = Builder()
     }

@@ -2,7 +2,6 @@ package com.mitano.tea.module_shop
 
 import android.os.Environment
 import android.view.View
-import com.android.billingclient.api.BillingClient
 import com.bigkoo.snappingstepper.R as SnappingStepperR
 import com.dorrora.cloud.awaitUntil
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -51,7 +50,7 @@ class ShopScreensTest {
     @Test
     fun paidPurchaseStaysUnpaidUntilBillingPays() {
         val me = Account.signUp().apply { signIn() }
-        var shop = shop()
+        val shop = shop()
         shop.mDatabind.priceList.tapRow(1)
         assertTrue(shop.mViewModel.productCost!!.price > 0)
         shop.mDatabind.renewal.performClick()
@@ -59,16 +58,9 @@ class ShopScreensTest {
         assertTrue(!shop.isFinishing)
         assertEquals(0, me.phones().size)
 
-        BillingClient.paidByTests = true
-        try {
-            shop = shop()
-            shop.mDatabind.priceList.tapRow(1)
-            shop.mDatabind.renewal.performClick()
-            awaitUntil { shop.isFinishing }
-            assertEquals(1, me.phones().size)
-        } finally {
-            BillingClient.paidByTests = false
-        }
+        payOnPlay(shop.mViewModel.productCost!!.payCode)
+        awaitUntil { shop.isFinishing }
+        assertEquals(1, me.phones().size)
     }
 
     @Test
@@ -76,16 +68,13 @@ class ShopScreensTest {
         val me = Account.signUp().apply { signIn() }
         val phoneId = me.freePhone()
         val before = me.phones()[0]["remainTime"].asInt
-        BillingClient.paidByTests = true
-        try {
-            val renewal = Robolectric.buildActivity(RenewalActivity::class.java, phoneIntent(RenewalActivity::class.java, phoneId)).setup().get()
-            assertEquals(phoneId, renewal.selectPhoneId)
-            awaitUntil { renewal.mViewModel.productCost != null }
-            renewal.mDatabind.renewal.performClick()
-            awaitUntil { renewal.isFinishing }
-        } finally {
-            BillingClient.paidByTests = false
-        }
+        val renewal = Robolectric.buildActivity(RenewalActivity::class.java, phoneIntent(RenewalActivity::class.java, phoneId)).setup().get()
+        assertEquals(phoneId, renewal.selectPhoneId)
+        awaitUntil { renewal.mViewModel.productCost != null }
+        renewal.mDatabind.renewal.performClick()
+        awaitUntil { ShadowToast.getLatestToast() != null || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        payOnPlay(renewal.mViewModel.productCost!!.payCode)
+        awaitUntil { renewal.isFinishing }
         assertTrue(me.phones()[0]["remainTime"].asInt >= before + 1440 - 1)
     }
 

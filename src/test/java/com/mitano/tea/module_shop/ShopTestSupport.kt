@@ -2,6 +2,9 @@ package com.mitano.tea.module_shop
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.dorrora.cloud.TestBackend
 import com.dorrora.cloud.awaitUntil
 import com.dorrora.cloud.backendCall
@@ -9,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.mitano.tea.module_login.data.bean.UserInfoBean
+import com.mitano.tea.common_sdk.googpay.GoogleBillingManager
 import com.mitano.tea.module_login.helper.userInfoHelper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -62,3 +66,8 @@ fun answerDialog(confirm: Boolean) {
     ids.map { res.getIdentifier(it, "id", "com.dorrora.cloud") }.mapNotNull { dialog.findViewById<android.view.View>(it) }
         .first { it.isShown }.performClick()
 }
+
+/** Google Play paying the flow the app launched: a PURCHASED purchase handed to the listener the app gave its billing client. */
+fun payOnPlay(productId: String) = GoogleBillingManager.getInstance().billingClient.listener!!.onPurchasesUpdated(
+    BillingResult(BillingClient.BillingResponseCode.OK, ""),
+    mutableListOf(Purchase(listOf(productId), "paid${System.nanoTime()}", Purchase.PurchaseState.PURCHASED)))
