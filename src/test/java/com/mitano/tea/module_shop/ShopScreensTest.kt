@@ -94,8 +94,13 @@ class ShopScreensTest {
         val me = Account.signUp().apply { signIn() }
         val phoneId = me.freePhone()
         val screen = Robolectric.buildActivity(AuthorizationActivity::class.java, phoneIntent(AuthorizationActivity::class.java, phoneId)).setup().get()
-        screen.mDatabind.autInputId.setText(friend.displayId)
         screen.mDatabind.autInputCode.setText(friend.code)
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("abc".toCharArray())
+            .forEach { screen.mDatabind.autInputId.dispatchKeyEvent(it) } // letters typed into the ID field
+        screen.mDatabind.authorizeImmediateAuthorization.performClick()
+        assertEquals(screen.getString(R.string.shop_authorize_enter_id_desc), ShadowToast.getTextOfLatestToast())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        screen.mDatabind.autInputId.setText(friend.displayId)
         screen.mDatabind.authorizeType.value = 2
         screen.mDatabind.authorizeImmediateAuthorization.performClick()
         awaitUntil { screen.mDatabind.resultLayout.visibility == View.VISIBLE }

@@ -154,8 +154,8 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
             toast(toResString(R.string.shop_authorize_enter_code_desc))
             return
         }
-        // Only emptiness is checked above, so toInt() throws NumberFormatException for a
-        // non-numeric ID or one beyond Int range, e.g. "3000000000".
+        // Only emptiness is checked above: the layout's inputType="number" keeps letters out of the
+        // ID, but one beyond Int range, e.g. "3000000000", still makes toInt() throw.
         mViewModel.setAuthorize(
             authorizedDisplayId = mDatabind.autInputId.text.toString().toInt(),
             phoneId = phoneId,
