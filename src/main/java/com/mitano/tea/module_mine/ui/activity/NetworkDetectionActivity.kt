@@ -169,6 +169,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
     private fun startPing() {
         TitleBar(this).setLeftIco(R.drawable.icon_fold_white)
         TitleBar(this).setTitleTextColor(toColorInt(R.color.white))
+        TitleBar(this).setTitleBackgroundColor(toColorInt(R.color.black_mlh))
         mDatabind.netDetectionStartLayout.visibility = View.GONE
         mDatabind.netDetectionTestingLayout.visibility = View.VISIBLE
 
