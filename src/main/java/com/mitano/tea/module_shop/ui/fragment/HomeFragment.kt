@@ -15,7 +15,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -67,7 +66,6 @@ import com.mitano.tea.module_shop.ui.adapter.UpLoadJobAdapter
 import com.mitano.tea.module_shop.ui.dialog.FileUpDialog
 import com.mitano.tea.module_shop.ui.dialog.PhoneGroupDialog
 import com.mitano.tea.module_shop.viewmodel.HomeViewModel
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
