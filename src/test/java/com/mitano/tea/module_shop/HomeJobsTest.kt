@@ -132,13 +132,20 @@ class HomeJobsTest {
         val b = f.mDatabind
         b.styleCloudPhone.performClick()
         val styles = dialogView()
+        val more = { list: RecyclerView -> // the first phone's card, under the list's header
+            list.tapRow(1, R.id.phone_more)
+            assertEquals(7, dialogView().findViewById<RecyclerView>(R.id.gridview).adapter!!.itemCount)
+            ShadowDialog.getLatestDialog().dismiss()
+        }
         styles.tap(R.id.listview)
         assertEquals(PhoneLayoutType.LIST.code, userInfoHelper().phoneLayoutType)
         assertTrue(b.listRefresh.isShown && !b.oneRefresh.isShown)
+        more(b.listviewRecyclerView)
         for ((view, span) in listOf(R.id.four to 2, R.id.nine to 3)) {
             styles.tap(view)
             assertTrue(b.gridRefresh.isShown)
             assertEquals(span, (b.gridviewRecyclerView.layoutManager as GridLayoutManager).spanCount)
+            more(b.gridviewRecyclerView)
         }
         assertEquals(PhoneLayoutType.THREE_GRIDVIEW.code, userInfoHelper().phoneLayoutType)
         styles.tap(R.id.one)
@@ -237,7 +244,7 @@ class HomeJobsTest {
         val id = me.freePhone()
         me.paidPhone()
         val f = home(2)
-        val drawer = { f.mDatabind.tabGroup.performClick(); awaitUntil { f.decor().findViewById<View>(R.id.create_new_group)?.isShown == true } }
+        val drawer = { f.mDatabind.tabGroup.performClick(); awaitUntil { f.decor().findViewById<View>(R.id.create_new_group).let { it?.isShown == true && it.height > 0 } } }
         drawer()
         f.decor().tap(R.id.create_new_group)
         dialogView().findViewById<EditText>(R.id.editInput).setText("Games")
@@ -250,6 +257,7 @@ class HomeJobsTest {
         awaitUntil { f.mViewModel.phoneCloudList.map { it.id } == listOf(id) }
         assertEquals("Games", f.mDatabind.groupDetail.text.toString())
         idle(); drawer()
+        assertTrue(f.decor().findViewById<View>(R.id.group_management).height > 0)
         f.decor().tap(R.id.group_management)
         assertEquals(GroupManagementActivity::class.java.name, started())
     }
@@ -260,7 +268,7 @@ class HomeJobsTest {
         repeat(8) { me.call("POST", "/bby/group/add", mapOf("name" to "G$it")) }
         val f = home(0)
         f.mDatabind.tabGroup.performClick()
-        awaitUntil { f.mViewModel.phoneGroupMenuList.size == 10 && f.decor().findViewById<View>(R.id.create_new_group)?.isShown == true }
+        awaitUntil { f.mViewModel.phoneGroupMenuList.size == 10 && f.decor().findViewById<View>(R.id.create_new_group).let { it?.isShown == true && it.height > 0 } }
         val dialogs = ShadowDialog.getShownDialogs().size
         f.decor().tap(R.id.create_new_group)
         assertEquals(f.getString(R.string.app_create_group_upper_tip), toast())

@@ -1,6 +1,7 @@
 package com.mitano.tea.module_shop
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -49,13 +50,15 @@ class Account(val info: JsonObject) {
 fun phoneIntent(cls: Class<*>, phoneId: Int) =
     Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).putExtra("phoneId", phoneId)
 
-/** Taps the row at position once the list shows it, a user's pause after the last tap (rows ignore a tap less than 500 ms after the last). */
+/** Taps the row at position once the list shows it, a user's pause after the last tap (rows ignore a tap less than 500 ms after the last); a finger needs the view shown with a size. */
 fun RecyclerView.tapRow(position: Int, childId: Int = 0) {
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     scrollToPosition(position)
     awaitUntil { findViewHolderForAdapterPosition(position) != null }
     val row = findViewHolderForAdapterPosition(position)!!.itemView
-    (if (childId == 0) row else row.findViewById(childId)).performClick()
+    val target: View = if (childId == 0) row else row.findViewById(childId)
+    check(target.isShown && target.width > 0 && target.height > 0) { "row $position, view $childId: ${target.width}x${target.height}" }
+    target.performClick()
 }
 
 /** Answers the dialog on top: the confirm (true) or cancel (false) button of the common dialogs. */
