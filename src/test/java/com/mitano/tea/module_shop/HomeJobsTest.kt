@@ -244,7 +244,7 @@ class HomeJobsTest {
         val id = me.freePhone()
         me.paidPhone()
         val f = home(2)
-        val drawer = { f.mDatabind.tabGroup.performClick(); awaitUntil { f.decor().findViewById<View>(R.id.create_new_group).let { it?.isShown == true && it.height > 0 } } }
+        val drawer = { f.mDatabind.tabGroup.performClick(); awaitUntil { f.decor().findViewById<View>(R.id.create_new_group)?.onScreen() == true } }
         drawer()
         f.decor().tap(R.id.create_new_group)
         dialogView().findViewById<EditText>(R.id.editInput).setText("Games")
@@ -257,7 +257,7 @@ class HomeJobsTest {
         awaitUntil { f.mViewModel.phoneCloudList.map { it.id } == listOf(id) }
         assertEquals("Games", f.mDatabind.groupDetail.text.toString())
         idle(); drawer()
-        assertTrue(f.decor().findViewById<View>(R.id.group_management).height > 0)
+        assertTrue(f.decor().findViewById<View>(R.id.group_management).onScreen())
         f.decor().tap(R.id.group_management)
         assertEquals(GroupManagementActivity::class.java.name, started())
     }
@@ -268,7 +268,7 @@ class HomeJobsTest {
         repeat(8) { me.call("POST", "/bby/group/add", mapOf("name" to "G$it")) }
         val f = home(0)
         f.mDatabind.tabGroup.performClick()
-        awaitUntil { f.mViewModel.phoneGroupMenuList.size == 10 && f.decor().findViewById<View>(R.id.create_new_group).let { it?.isShown == true && it.height > 0 } }
+        awaitUntil { f.mViewModel.phoneGroupMenuList.size == 10 && f.decor().findViewById<View>(R.id.create_new_group)?.onScreen() == true }
         val dialogs = ShadowDialog.getShownDialogs().size
         f.decor().tap(R.id.create_new_group)
         assertEquals(f.getString(R.string.app_create_group_upper_tip), toast())

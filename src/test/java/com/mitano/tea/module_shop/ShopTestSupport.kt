@@ -50,14 +50,17 @@ class Account(val info: JsonObject) {
 fun phoneIntent(cls: Class<*>, phoneId: Int) =
     Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).putExtra("phoneId", phoneId)
 
-/** Taps the row at position once the list shows it, a user's pause after the last tap (rows ignore a tap less than 500 ms after the last); a finger needs the view shown with a size. */
+/** What a finger needs: the view shown, with a size. */
+fun View.onScreen() = isShown && width > 0 && height > 0
+
+/** Taps the row at position once the list shows it, a user's pause after the last tap (rows ignore a tap less than 500 ms after the last); only a view [onScreen]. */
 fun RecyclerView.tapRow(position: Int, childId: Int = 0) {
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     scrollToPosition(position)
     awaitUntil { findViewHolderForAdapterPosition(position) != null }
     val row = findViewHolderForAdapterPosition(position)!!.itemView
     val target: View = if (childId == 0) row else row.findViewById(childId)
-    check(target.isShown && target.width > 0 && target.height > 0) { "row $position, view $childId: ${target.width}x${target.height}" }
+    check(target.onScreen()) { "row $position, view $childId: ${target.width}x${target.height}" }
     target.performClick()
 }
 
