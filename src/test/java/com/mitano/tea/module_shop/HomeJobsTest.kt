@@ -198,10 +198,10 @@ class HomeJobsTest {
         assertTrue((root as android.widget.Switch).isChecked)
         f.sheet(1).operation(5)
         answerDialog(true)
+        awaitUntil { idle(50); f.phone(1).status == PhoneStatusType.PHONE_STATE_INITIALIZATION.code }
         f.sheet(2).operation(4)
         answerDialog(true)
-        awaitUntil { idle(50); f.phone(1).status == PhoneStatusType.PHONE_STATE_INITIALIZATION.code &&
-            f.phone(2).status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.code }
+        awaitUntil { idle(50); f.phone(2).status == PhoneStatusType.PHONE_STATE_REPLACE_DEVICE.code }
         assertTrue(me.phones()[2]["cloudPort"].asInt != before[2]["cloudPort"].asInt)
     }
 
