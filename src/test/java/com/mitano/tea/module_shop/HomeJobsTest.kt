@@ -164,6 +164,7 @@ class HomeJobsTest {
         val sheet = f.sheet()
         sheet.tap(R.id.phone_name)
         sheet.findViewById<EditText>(R.id.phoneRename).setText("Work phone")
+        awaitUntil { idle(50); sheet.findViewById<View>(R.id.btnOk).onScreen() }
         sheet.tap(R.id.btnOk)
         awaitUntil { sheet.findViewById<TextView>(R.id.phone_name).text.toString() == "Work phone" }
         assertEquals("Work phone", me.phones()[0]["phoneName"].asString)
