@@ -133,8 +133,7 @@ public class InputPopup {
     }
 
     /**
-     * After this, dismiss() and showWithText() still read context, so they must not be called
-     * again.
+     * After this, dismiss() and showWithText() no longer hide or show the soft keyboard.
      */
     public void release() {
         listener = null;
@@ -150,6 +149,9 @@ public class InputPopup {
             return 0;
         }
         this.popup.dismiss();
+        if (this.context == null) {
+            return 0;
+        }
         ((InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         return 0;
     }
@@ -209,6 +211,9 @@ public class InputPopup {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (InputPopup.this.context == null) {
+                    return;
+                }
                 ((InputMethodManager) InputPopup.this.context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(InputPopup.this.inputField, 0);
             }
         }, 100);
