@@ -26,7 +26,7 @@ class RootSwitchListener(private val activity: CasCloudPhoneActivity) : Lambda<U
             activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked =
                 !activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked
             activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked =
-                !activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked
+                activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked
             // analytics
             analyticsEventHelper.eventAnalytics(
                 "cloud_phone_set_root_switch_execute",
