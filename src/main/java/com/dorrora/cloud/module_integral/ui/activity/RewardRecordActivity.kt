@@ -16,7 +16,7 @@ import com.mitano.tea.common_sdk.ext.util.statusBarTransparentDarkView
 class RewardRecordActivity : BaseActivity<RewardRecordViewModel, ActivityRewardRecordBinding>() {
     override fun layoutId(): Int = R.layout.activity_reward_record
     /**
-     * Built lazily on first use, which happens when the first successful result arrives. The
+     * Built lazily on first use, which happens when the first result arrives. The
      * shared empty layout is shown when the list is empty.
      */
     private val rewardAdapter by lazy {
@@ -32,10 +32,13 @@ class RewardRecordActivity : BaseActivity<RewardRecordViewModel, ActivityRewardR
             parseState(result, { data ->
                 mViewModel.rewardRecords = data
                 rewardAdapter.setList(mViewModel.rewardRecords)
-                // The adapter is attached only after data arrives. If the request fails, the
-                // RecyclerView stays without an adapter, and the empty view never appears.
+                // The adapter is attached once a result arrives. If the request fails, the
+                // adapter is attached without data so that the empty view appears.
                 mDatabind.rvRewardRecord.adapter = rewardAdapter
-            }, { it.errorMsg.loge() })
+            }, {
+                it.errorMsg.loge()
+                mDatabind.rvRewardRecord.adapter = rewardAdapter
+            })
         }
     }
 
