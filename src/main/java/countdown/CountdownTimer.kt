@@ -12,4 +12,9 @@ class CountdownTimer(millisInFuture: Long, interval: Long) {
     fun setListener(listener: CountdownListener) { this.listener = listener }
 
     fun start() { timer.start() }
+
+    fun cancel() {
+        timer.cancel()
+        listener?.onCancel()
+    }
 }

@@ -31,12 +31,18 @@ class AdTaskAdapter(val listener: OnFinishListener) :
      */
     private var countdownCallback: CountdownListener? = null
 
+    /**
+     * The task the running timer counts down for; ticks only reach a row still bound to it.
+     */
+    private var countdownTaskId: Int? = null
+
     override fun convert(holder: BaseViewHolder, item: AdTask) {
         Glide.with(context).load(item.imageUrl)
             .placeholder(com.mitano.tea.common_sdk.R.drawable.pic)
             .into(holder.getView<ImageView>(R.id.adTaskImg))
         holder.setText(R.id.adTaskTitle, item.title)
         holder.setText(R.id.adTaskReward, "+${item.reward}")
+        holder.itemView.setTag(R.id.adTaskBtn, item.taskId)
         val progress = item.progress
         // Progress codes not matched by any branch leave the button as the recycled view last had
         // it.
@@ -67,9 +73,9 @@ class AdTaskAdapter(val listener: OnFinishListener) :
         } else if (progress == AdTaskProgressType.REWARD_TASK_PROGRESS_COOLING.code) {
             // 冷却，并展示对应的倒计时
             holder.getView<TextView>(R.id.adTaskBtn).isEnabled = false
-            // Blanks the leftover "go" label so a recycled row does not show it before the first
-            // tick; any other text, such as a countdown, is kept.
-            if (holder.getView<TextView>(R.id.adTaskBtn).text == context.getString(R.string.integral_go_to)) {
+            // Blanks any leftover label so a recycled row does not show it before the first tick;
+            // only the row the running countdown writes into keeps its text.
+            if (countDownTimer == null || countdownTaskId != item.taskId || (countdownCallback as? AdTaskCountdownCallback)?.holder !== holder) {
                 holder.setText(R.id.adTaskBtn, "")
             }
             holder.setTextColor(R.id.adTaskBtn, R.color.public_A8A8A8.toColorInt())
@@ -80,8 +86,9 @@ class AdTaskAdapter(val listener: OnFinishListener) :
                 // The countdown is given in seconds and converted to milliseconds, ticking once a
                 // second; for example 90 gives 90000 ms and about 90 ticks.
                 countDownTimer = CountdownTimer(item.countdown * 1000L, 1000L)
-                // The callback keeps the holder it was made with, so if that view is recycled the
-                // ticks write into whatever row now uses it.
+                // The callback keeps the holder it was made with; once that view is rebound to
+                // another row, its ticks no longer write into it.
+                countdownTaskId = item.taskId
                 val callback = AdTaskCountdownCallback(holder, this)
                 countdownCallback = callback
                 countDownTimer?.setListener(callback)
@@ -105,6 +112,7 @@ class AdTaskAdapter(val listener: OnFinishListener) :
     class AdTaskCountdownCallback(val holder: BaseViewHolder, val adapter: AdTaskAdapter) :
         CountdownListener {
         override fun onTick(millisUntilFinished: Long) {
+            if (holder.itemView.getTag(R.id.adTaskBtn) != adapter.countdownTaskId) return
             holder.setText(
                 R.id.adTaskBtn,
                 TimeUtils.getMillisecondToMinutesSecond(millisUntilFinished)
@@ -118,20 +126,22 @@ class AdTaskAdapter(val listener: OnFinishListener) :
         override fun onFinish() {
             // Cleared first so the next bind of a cooling row can start a fresh timer.
             adapter.countDownTimer = null
-            holder.setText(R.id.adTaskBtn, adapter.context.getString(R.string.integral_go_to))
-            holder.getView<TextView>(R.id.adTaskBtn).isEnabled = true
-            holder.setTextColor(R.id.adTaskBtn, R.color.colorPrimaryDark.toColorInt())
-            holder.setBackgroundResource(R.id.adTaskBtn, R.drawable.btn_main_frame_bg)
+            if (holder.itemView.getTag(R.id.adTaskBtn) == adapter.countdownTaskId) {
+                holder.setText(R.id.adTaskBtn, adapter.context.getString(R.string.integral_go_to))
+                holder.getView<TextView>(R.id.adTaskBtn).isEnabled = true
+                holder.setTextColor(R.id.adTaskBtn, R.color.colorPrimaryDark.toColorInt())
+                holder.setBackgroundResource(R.id.adTaskBtn, R.drawable.btn_main_frame_bg)
+            }
             adapter.listener.onFinish()
         }
 
     }
 
     /**
-     * Drops the references only; the timer is not cancelled here, so a running one can still tick
-     * and finish.
+     * Cancels a running timer and drops the references, so it no longer ticks or finishes.
      */
     fun clearTimer() {
+        countDownTimer?.cancel()
         countDownTimer = null
         countdownCallback = null
     }
