@@ -9,14 +9,14 @@ internal class ExchangePhoneFragmentCreateObserverClosure1x1(
                                 owner.mViewModel.cloudResponse = it
                                 owner.setupClassifyTabs(owner.mViewModel.cloudResponse?.productClassifies)
                                 owner.setupCountryTabs(
-                                    owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.countryList
+                                    owner.mViewModel.cloudResponse?.productClassifies?.firstOrNull()?.countryList
                                 )
                                 owner.selectCapability(
-                                    owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.id,
-                                    owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.countryList?.get(0)?.id
+                                    owner.mViewModel.cloudResponse?.productClassifies?.firstOrNull()?.id,
+                                    owner.mViewModel.cloudResponse?.productClassifies?.firstOrNull()?.countryList?.firstOrNull()?.id
                                 )
                                 owner.filterCosts(
-                                    owner.mViewModel.cloudResponse?.productClassifies?.get(0)?.id
+                                    owner.mViewModel.cloudResponse?.productClassifies?.firstOrNull()?.id
                                 )
     }
 }
