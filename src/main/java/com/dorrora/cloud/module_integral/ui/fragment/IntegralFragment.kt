@@ -79,6 +79,10 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
      */
     private var lastIntegral = -1
     /**
+     * Holds the coin count last drawn in the balance header alongside lastIntegral.
+     */
+    private var lastCoin = -1
+    /**
      * Set together with pendingGameTask when a game or H5 task is launched. checkGameReward reads
      * both on the next onResume and always clears them.
      */
@@ -144,8 +148,8 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         } else if (type == AdTaskType.REWARD_TASK_INVITE.code) {
             navigation("/integral/activity/invite")
         } else if (type == AdTaskType.REWARD_TASK_SING.code) {
-            // Requires welfare to be loaded; while it is null, !! throws.
-            val welfare = mViewModel.welfare!!
+            // Requires welfare to be loaded; while it is null, the tap does nothing.
+            val welfare = mViewModel.welfare ?: return
             // todaySign == 0 means not signed today; the same test enables toCheckIn in
             // updateWelfareUi.
             if (welfare.todaySign == 0) {
@@ -686,9 +690,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
     private fun updateWelfareUi() {
         val integralData = mViewModel.welfare ?: return
 
-        // The header redraws and animates only when exchangeTime changes. Two loads both at 120
-        // animate once.
-        if (integralData.exchangeTime != lastIntegral) {
+        // The header redraws and animates only when exchangeTime or the coin count changes. Two
+        // loads both at 120 with the same coins animate once.
+        if (integralData.exchangeTime != lastIntegral || integralData.coin != lastCoin) {
             // Zero or negative shows the placeholder without animation. lastIntegral is left
             // unchanged, so the placeholder is redrawn on every load.
             if (integralData.exchangeTime > 0) {
@@ -709,6 +713,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
                     .playOn(mDatabind.icCurrency)
 
                 lastIntegral = integralData.exchangeTime
+                lastCoin = integralData.coin
             } else {
                 showCurrency("0000 ", "", "0", false)
             }
