@@ -140,12 +140,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         parseState(it, {
             ("UpAppInfo：" + it.toJson()).logi()
             // 更新应用版本信息
-            val remoteVersion = it.version.replace(".", "")
-                .toInt()// 获取远程版本号
+            val remoteVersion = it.version// 获取远程版本号
             val localVersion =
-                AppUtils.getAppVersionName().replace(".", "").toInt()// 获取本地版本号
+                AppUtils.getAppVersionName()// 获取本地版本号
             ("UpAppInfo-version:" + remoteVersion + "localVersion:" + localVersion).logi()
-            if (remoteVersion > localVersion) {
+            if (compareVersions(remoteVersion, localVersion) > 0) {
                 // updateAction 0 shows nothing. 1 is an optional update that is skipped when the
                 // user already dismissed this exact version. Any other value shows the dialog as a
                 // forced update, whatever was ignored before.
@@ -162,6 +161,17 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }, {
             it.errorMsg.loge()
         })
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val y = pb.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 
     /**
