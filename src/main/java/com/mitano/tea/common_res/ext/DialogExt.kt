@@ -19,9 +19,15 @@ import com.mitano.tea.common_res.view.dialog.SingleSelectDialog
 private val handler = Handler()
 /**
  * One loading dialog is shared by every caller. It keeps the context and message of the call that
- * created it until dismissLoadingExt clears it.
+ * created it until dismissLoadingExt clears it, or until another activity shows it after the one
+ * it was built on has finished.
  */
 private var loadingDialog: LoadingDialog? = null
+
+/** The activity the shared loading dialog was built on. */
+private var loadingOwner: Activity? = null
+
+private fun loadingOwnerGone() = loadingOwner.let { it == null || it.isFinishing || it.isDestroyed }
 
 /**
  * Shows the shared loading dialog after a short delay.
@@ -29,8 +35,9 @@ private var loadingDialog: LoadingDialog? = null
 fun Activity.showLoadingExt(message: String = "") {
     if (!this.isFinishing) {
         // While a dialog exists, a new message is ignored. Dismiss it first to change the text.
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingOwnerGone()) {
             loadingDialog = LoadingDialog(this, message)
+            loadingOwner = this
         }
         // Drops any show still pending, so repeated calls leave only one show queued.
         handler.removeCallbacksAndMessages(null)
@@ -46,8 +53,9 @@ fun Fragment.showLoadingExt(message: String = "") {
     // requireActivity throws if the fragment is not attached to an activity.
     requireActivity().let {
         if (!it.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingOwnerGone()) {
                 loadingDialog = LoadingDialog(it, message)
+                loadingOwner = it
             }
             handler.removeCallbacksAndMessages(null)
             handler.postDelayed({
@@ -62,8 +70,9 @@ fun Fragment.showLoadingExt(message: String = "") {
  */
 fun Activity.showLoadingExtNow(message: String = "") {
     if (!this.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingOwnerGone()) {
             loadingDialog = LoadingDialog(this, message)
+            loadingOwner = this
         }
         // Skips the delay. A delayed show posted earlier stays queued.
         loadingDialog?.show()
@@ -73,8 +82,9 @@ fun Activity.showLoadingExtNow(message: String = "") {
 fun Fragment.showLoadingExtNow(message: String = "") {
     requireActivity().let {
         if (!it.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingOwnerGone()) {
                 loadingDialog = LoadingDialog(it, message)
+                loadingOwner = it
             }
             loadingDialog?.show()
         }
@@ -91,12 +101,14 @@ fun Activity.dismissLoadingExt() {
     // Clearing the reference lets the next show build a fresh dialog on the caller's current
     // activity and message.
     loadingDialog = null
+    loadingOwner = null
 }
 
 fun Fragment.dismissLoadingExt() {
     handler.removeCallbacksAndMessages(null)
     loadingDialog?.dismiss()
     loadingDialog = null
+    loadingOwner = null
 }
 
 fun FragmentActivity.showBottomSelect(
