@@ -129,6 +129,7 @@ class AdHelper {
                                     }
                                     toast(StringUtils.getString(R.string.integral_ad_error))
                                     loadAdNumber = 0
+                                    adListener?.adError()
                                 } else {
                                     loadAd(beforehand)
                                 }
