@@ -52,6 +52,9 @@ class LoadingDialog(context: Context, private val loadTip: String) :
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        findViewById<ImageView>(R.id.loadImg).clearAnimation()
+        super.setOnDismissListener { dialog ->
+            findViewById<ImageView>(R.id.loadImg)?.clearAnimation()
+            listener?.onDismiss(dialog)
+        }
     }
 }
