@@ -49,6 +49,8 @@ class TimeTextView : AppCompatTextView {
                         text = "倒计时" + formatLongToTimeStr(time)
                         time -= 1
                         sendEmptyMessageDelayed(0, 1000)
+                    } else {
+                        text = "活动已结束"
                     }
                 } else {
                     text = "活动已结束"
@@ -60,6 +62,7 @@ class TimeTextView : AppCompatTextView {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         loge("添加Time倒计时===$time")
+        handler.removeMessages(0)
         handler.sendEmptyMessage(0)
     }
 
