@@ -2,6 +2,8 @@ package com.mitano.tea.common_sdk.ext
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
@@ -15,8 +17,13 @@ import com.bumptech.glide.request.transition.Transition
 import java.io.File
 
 fun clearMemory(context: Context) {
-    Glide.get(context).clearMemory()
-    Glide.get(context).clearDiskCache()
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        Glide.get(context).clearMemory()
+        Thread { Glide.get(context).clearDiskCache() }.start()
+    } else {
+        Handler(Looper.getMainLooper()).post { Glide.get(context).clearMemory() }
+        Glide.get(context).clearDiskCache()
+    }
 }
 
 
