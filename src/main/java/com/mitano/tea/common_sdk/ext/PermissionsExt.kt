@@ -33,8 +33,9 @@ fun permissions(permissions: Array<String>, onCallback: (Boolean) -> Unit) {
             override fun onGranted() {
                 onCallback(true)
             }
-        }).rationale { _: UtilsTransActivity, _: PermissionUtils.OnRationaleListener.ShouldRequest ->
+        }).rationale { _: UtilsTransActivity, shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest ->
             PermissionUtils.launchAppDetailsSettings()
+            shouldRequest.again(false)
         }.request()
     }
 }
