@@ -19,8 +19,9 @@ class ObsFileUpload {
         val accessKeyId: String = ObsConfig.ACCESS_KEY_ID
         val secretAccessKeyId: String = ObsConfig.SECRET_ACCESS_KEY_ID
         val endPoint: String = ObsConfig.END_POINT
+        var obsClient: AbstractObjectClient? = null
         try {
-            val obsClient: AbstractObjectClient = ObsClient(accessKeyId, secretAccessKeyId, endPoint)
+            obsClient = ObsClient(accessKeyId, secretAccessKeyId, endPoint)
             // Example: userId "u1", phoneId 3, fileName "a.jpg" gives key "u1/3/a.jpg"; the same
             // inputs overwrite the same object.
             val key = "$userId/$phoneId/$fileName"
@@ -39,6 +40,12 @@ class ObsFileUpload {
             listener.error(e.message)
         } catch (e: Exception) {
             listener.error(e.message)
+        } finally {
+            try {
+                obsClient?.close()
+            } catch (e: Exception) {
+                loge("ObsFileUpload:" + e.message)
+            }
         }
     }
 
