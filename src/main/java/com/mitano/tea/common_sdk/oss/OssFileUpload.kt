@@ -43,7 +43,7 @@ class OssFileUpload {
         conf.maxConcurrentRequest = 5 // 最大并发请求数，5个
         conf.maxErrorRetry = 2 // 失败后最大重试次数，2次
         // The client is built on a background thread, so mClient stays null briefly; an uploadFile
-        // call before it is set sends nothing and no callback fires.
+        // call before it is set sends nothing and reports an empty result.
         val thread = Thread {
             mClient = OSSClient(appContext, OssConfig.ossEndpoint, credentialProvider, conf);
         }
@@ -71,7 +71,7 @@ class OssFileUpload {
 
     //上传图片
     fun uploadFile(picPath: MutableList<String>) {
-        val path = picPath[0]
+        val path = picPath.getOrNull(0)
         if (path.isNullOrEmpty()) {
             ossCallBack?.callBack(ArrayList())
             return
@@ -91,7 +91,7 @@ class OssFileUpload {
         loge(path,"正在上传文件=====")
         //OBJECT_KEY为文件路径
         val endIndex = path.lastIndexOf(".")
-        val sub = path.substring(endIndex, path.length)
+        val sub = if (endIndex >= 0) path.substring(endIndex, path.length) else ""
 
         //未来是oss的路径（注意路径开头不能/）
         val OBJECT_KEY = "$imagePath/" + System.currentTimeMillis() + getRandomStr() + sub
@@ -99,6 +99,10 @@ class OssFileUpload {
         val objectMetadata = ObjectMetadata()
         objectMetadata.setHeader("x-oss-object-acl", "public-read")
         objectRequest.metadata = objectMetadata
+        if (mClient == null) {
+            ossCallBack?.callBack(ArrayList())
+            return
+        }
         mClient?.asyncPutObject(objectRequest,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(p0: PutObjectRequest?, p1: PutObjectResult?) {
