@@ -8,8 +8,9 @@ object PingUtils {
 
     fun pingAndGetLatency(url: String, listener: PinListener?): Thread {
         val thread = Thread {
+            var p: Process? = null
             try {
-                val p = Runtime.getRuntime().exec(arrayOf(System.getProperty("ping.command") ?: "/system/bin/ping", "-c", "1", url))
+                p = Runtime.getRuntime().exec(arrayOf(System.getProperty("ping.command") ?: "/system/bin/ping", "-c", "1", url))
                 val `in` = p.inputStream
                 val reader = BufferedReader(InputStreamReader(`in`))
                 var millisecond = "Fail"
@@ -36,6 +37,8 @@ object PingUtils {
                 if (listener != null) {
                     listener.success(0.0)
                 }
+            } finally {
+                p?.destroy()
             }
         }
         thread.start()
