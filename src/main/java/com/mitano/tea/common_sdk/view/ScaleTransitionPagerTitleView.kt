@@ -10,13 +10,13 @@ class ScaleTransitionPagerTitleView(context: Context) : SimplePagerTitleView(con
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         super.onEnter(index, totalCount, enterPercent, leftToRight)
         paint.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        scaleX = (scale + 1.0f) * enterPercent
-        scaleY = (scale + 1.0f) * enterPercent
+        scaleX = 1.0f + scale * enterPercent
+        scaleY = 1.0f + scale * enterPercent
     }
 
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
         super.onLeave(index, totalCount, leavePercent, leftToRight)
-        val leaveScale = leavePercent * 1.0f
+        val leaveScale = (scale + 1.0f) - scale * leavePercent
         scaleX = leaveScale
         scaleY = leaveScale
         paint.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
