@@ -264,13 +264,13 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
         val params = mutableMapOf<String, Any>()
         params["clientSide"] = toResString(R.string.app_device_type)
         params["loginType"] = LoginType.GOOGLE.code
-        // String templates turn a null id or photoUrl into the text "null", not an empty string.
+        // The string template turns a null id into the text "null", not an empty string.
         params["openId"] = "${account.id}"
         params["email"] = account.email ?: ""
         params["firstName"] = account.givenName ?: ""
         params["lastName"] = account.familyName ?: ""
         params["nickname"] = account.displayName ?: ""
-        params["avatar"] = "${account.photoUrl}"
+        params["avatar"] = account.photoUrl?.toString() ?: ""
         params["responseInfo"] = toJson(account)
         params["languageType"] = userInfoHelper.languageType
         params["hardwareId"] = DeviceUtils.getAndroidID()
