@@ -11,6 +11,8 @@ import com.mitano.tea.module_login.viewmodel.StartViewModel
 import me.jessyan.autosize.internal.CancelAdapt
 
 class StartActivity : BaseActivity<StartViewModel, LoginActivityStartBinding>(), CancelAdapt {
+    private val handler = Handler()
+
     override  fun initView(savedInstanceState: Bundle?) {
         // If the launcher icon is tapped while the app's task already has another root, finishing
         // here brings that task forward instead of showing the splash again.
@@ -25,13 +27,18 @@ class StartActivity : BaseActivity<StartViewModel, LoginActivityStartBinding>(),
             }
         }
         // Shows the splash for 600 ms, then moves on.
-        Handler().postDelayed({
-           navigateToMain()
+        handler.postDelayed({
+           if (!isFinishing) navigateToMain()
         },600)
     }
 
     override fun layoutId(): Int {
         return R.layout.login_activity_start
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     // 导航到主页面的逻辑
