@@ -101,19 +101,28 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         }
     }
 
+    private fun compareVersionNames(remote: String, local: String): Int {
+        val a = remote.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val b = local.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
+    }
+
     private fun handleUpAppState(resultState: ResultState<UpAppBean>) {
         parseState(
             resultState,
             {
                 "UpAppInfo：${it.toJson()}".logi()
-                // Versions are compared as dot-stripped integers, so "1.2.10" becomes 1210 and
-                // beats "1.3.0" as 130; parts of differing width do not order correctly. A
-                // non-numeric part makes toInt() throw.
-                val version = it.version.replace(".", "").toInt()
-                val localVersion = AppUtils.getAppVersionName().replace(".", "").toInt()
+                // Versions are compared part by part as numbers, using the leading digits of each
+                // part; a missing or non-numeric part counts as 0.
+                val version = it.version
+                val localVersion = AppUtils.getAppVersionName()
                 ("UpAppInfo-version:$version" +
                         "localVersion:$localVersion").logi()
-                if (version > localVersion) {
+                if (compareVersionNames(version, localVersion) > 0) {
                     // updateAction 0 and 1 let the user close the dialog; any other value forces the
                     // update.
                     if (it.updateAction == 0 || it.updateAction == 1) {
