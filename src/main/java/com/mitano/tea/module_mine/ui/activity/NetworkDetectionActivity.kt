@@ -52,6 +52,8 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
     private var translateUpListener: AnimatorListenerAdapter? = null
     private var translateDownListener: AnimatorListenerAdapter? = null
 
+    private val delayHandler = Handler()
+
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitleBar()
@@ -70,6 +72,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
      */
     override fun onDestroy() {
         super.onDestroy()
+        delayHandler.removeCallbacksAndMessages(null)
         cancelAnimations()
         nodeOneListener = null
         nodeTwoListener = null
@@ -112,6 +115,10 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
     // 上下往复浮动：两个动画结束时互相启动
     private fun startTranslateAnimators() {
         if (!isFinishing) {
+            translateUpAnimator?.removeAllListeners()
+            translateDownAnimator?.removeAllListeners()
+            translateUpAnimator?.cancel()
+            translateDownAnimator?.cancel()
             translateUpAnimator = ObjectAnimator.ofFloat(mDatabind.netDetectionFloatImage, "translationY", 0f, 15f, 0f)
             translateDownAnimator = ObjectAnimator.ofFloat(mDatabind.netDetectionFloatImage, "translationY", 0f, -15f, 0f)
 
@@ -227,7 +234,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
     private fun onNodeOneFadeEnd() {
         // Handler() binds to the looper of the calling thread; this runs from the fade's end
         // callback.
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             onNodeOneDelayEnd()
         }, (3000..5000).random().toLong())
     }
@@ -258,7 +265,7 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
      * Same random 3000–5000 ms pause as node one before the results appear.
      */
     private fun onNodeTwoFadeEnd() {
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             onNodeTwoDelayEnd()
         }, (3000..5000).random().toLong())
     }
@@ -285,6 +292,8 @@ class NetworkDetectionActivity : BaseActivity<NetworkDetectionViewModel, Activit
         nodeTwoComposer = null
         resultComposer = null
         retestComposer = null
+        translateDownAnimator?.removeAllListeners()
+        translateUpAnimator?.removeAllListeners()
         translateDownAnimator?.cancel()
         translateUpAnimator?.cancel()
         translateUpListener = null
