@@ -343,8 +343,8 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
         mViewModel.userInfo = getUserInfoHelper().getUserInfo()
         mViewModel.userInfoResult.postValue(mViewModel.userInfo)
 
-        mViewModel.nickname = mViewModel.userInfo?.nickname.toString()
-        mViewModel.headIconUrl = mViewModel.userInfo?.headPic.toString()
+        mViewModel.nickname = mViewModel.userInfo?.nickname ?: ""
+        mViewModel.headIconUrl = mViewModel.userInfo?.headPic ?: ""
 
 
     }
