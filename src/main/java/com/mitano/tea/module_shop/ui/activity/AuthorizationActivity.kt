@@ -155,9 +155,14 @@ class AuthorizationActivity : BaseActivity<AuthorizationViewModel, ActivityAutho
             return
         }
         // Only emptiness is checked above: the layout's inputType="number" keeps letters out of the
-        // ID, but one beyond Int range, e.g. "3000000000", still makes toInt() throw.
+        // ID, but one beyond Int range, e.g. "3000000000", is turned away here with the ID prompt.
+        val authorizedDisplayId = mDatabind.autInputId.text.toString().toIntOrNull()
+        if (authorizedDisplayId == null) {
+            toast(toResString(R.string.shop_authorize_enter_id_desc))
+            return
+        }
         mViewModel.setAuthorize(
-            authorizedDisplayId = mDatabind.autInputId.text.toString().toInt(),
+            authorizedDisplayId = authorizedDisplayId,
             phoneId = phoneId,
             authorizeCode = mDatabind.autInputCode.text.toString(),
             useTime = mDatabind.authorizeType.value
