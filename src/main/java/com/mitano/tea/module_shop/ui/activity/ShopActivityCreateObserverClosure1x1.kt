@@ -10,11 +10,11 @@ class ShopActivityCreateObserverClosure1x1(private val activity: ShopActivity) :
     private fun handleBuyInfo(info: BuyPhoneCloudResponse) = with(activity) {
         mViewModel.buyPhoneCloudInfo = info
         updateClassifies(mViewModel.buyPhoneCloudInfo?.listProductClassify)
-        updateCountries(mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.countryList)
+        updateCountries(mViewModel.buyPhoneCloudInfo?.listProductClassify?.getOrNull(0)?.countryList)
         updateCapabilities(
-            mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.id,
-            mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.countryList?.get(0)?.id
+            mViewModel.buyPhoneCloudInfo?.listProductClassify?.getOrNull(0)?.id,
+            mViewModel.buyPhoneCloudInfo?.listProductClassify?.getOrNull(0)?.countryList?.getOrNull(0)?.id
         )
-        updatePriceListFor(mViewModel.buyPhoneCloudInfo?.listProductClassify?.get(0)?.id)
+        updatePriceListFor(mViewModel.buyPhoneCloudInfo?.listProductClassify?.getOrNull(0)?.id)
     }
 }
