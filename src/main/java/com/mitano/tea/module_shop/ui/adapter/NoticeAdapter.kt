@@ -16,9 +16,9 @@ class NoticeAdapter : BaseQuickAdapter<NoticeInfoBean, BaseViewHolder>(R.layout.
         holder.setText(R.id.titleNotice, item.title)
         holder.getView<ExpandableTextView>(R.id.contentNotice).setContent(item.content)
         holder.setText(R.id.timeNotice, TimeUtils.parseDateString(item.createTime))
-        // The absolute position runs from 0 to size minus 1, so it never equals data.size here
-        // (header positions aside). Every row therefore keeps its line visible.
-        if (holder.absoluteAdapterPosition == data.size) holder.setVisible(R.id.line, false)
+        // The absolute position runs from 0 to size minus 1 (header positions aside),
+        // so the last row is at data.size - 1 and hides its line.
+        if (holder.absoluteAdapterPosition == data.size - 1) holder.setVisible(R.id.line, false)
         else holder.setVisible(R.id.line, true)
     }
 }
