@@ -26,12 +26,13 @@ class PhoneGroupMenuAdapter :
             R.id.phoneGroupNumber,
             toResString(R.string.app_phone_group_menu, item.count.toString())
         )
-        // The default group shows both the default label and the media icon; the "all" group sets
+        // The default group shows both the default label and the media icon; the "all" group shows
         // only the icon.
         if (item.type == PhoneGroupType.PHONE_GROUP_DEFAULT.code) {
             holder.getView<TextView>(R.id.groupDefault).visibility = View.VISIBLE
             holder.getView<ImageView>(R.id.img_media).visibility = View.VISIBLE
         } else if (item.type == PhoneGroupType.PHONE_GROUP_ALL.code) {
+            holder.getView<TextView>(R.id.groupDefault).visibility = View.GONE
             holder.getView<ImageView>(R.id.img_media).visibility = View.VISIBLE
         } else {
             // Other groups drop the label entirely, but INVISIBLE keeps the icon's space, so the
