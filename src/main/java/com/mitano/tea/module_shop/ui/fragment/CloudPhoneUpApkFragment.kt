@@ -80,8 +80,8 @@ class CloudPhoneUpApkFragment :
         // The query runs on IO; clearing first stops repeated permission events from adding
         // duplicates.
         GlobalScope.launch(Dispatchers.IO) {
-            // 清空列表
-            mViewModel.apkList.clear()
+            // 在后台线程收集到局部列表
+            val found = mutableListOf<UpFileBean>()
             // 检索外部存储中的所有APK文件
             val resolver = mActivity.contentResolver
             val projection = arrayOf(
@@ -113,7 +113,7 @@ class CloudPhoneUpApkFragment :
                         // 判断该文件是否已被选中
                         if (CloudPhoneUpFileActivity.selectedFiles.isEmpty()) {
                             // 没有选中文件
-                            mViewModel.apkList.add(
+                            found.add(
                                 UpFileBean(
                                     false, file, fileName = fileName
                                 )
@@ -130,14 +130,14 @@ class CloudPhoneUpApkFragment :
                         }
                         if (isIncluded) {
                             // 有选中文件
-                            mViewModel.apkList.add(
+                            found.add(
                                 UpFileBean(
                                     true, file, fileName = fileName
                                 )
                             )
                         } else {
                             // 无选中文件
-                            mViewModel.apkList.add(
+                            found.add(
                                 UpFileBean(
                                     false, file, fileName = fileName
                                 )
@@ -150,6 +150,9 @@ class CloudPhoneUpApkFragment :
             // Adapter and views are touched only on the main thread; the page is then marked
             // loaded and the loading dialog closed.
             launch(Dispatchers.Main) {
+                // 清空列表
+                mViewModel.apkList.clear()
+                mViewModel.apkList.addAll(found)
                 // 在主线程上通知Adapter数据已更改
                 apkAdapter.setList(mViewModel.apkList)
                 // 初始化apk信息列表
