@@ -164,7 +164,7 @@ class CloudPhoneUpAppFragment: BaseFragment<CloudPhoneUpFileViewModel, FragmentC
                 intent.action = Intent.ACTION_VIEW
                 intent.setClassName(
                     "com.android.settings",
-                    "com.android.setting.InstalledAppDetails"
+                    "com.android.settings.InstalledAppDetails"
                 )
                 intent.putExtra(
                     "com.android.settings.ApplicationPkgName",
