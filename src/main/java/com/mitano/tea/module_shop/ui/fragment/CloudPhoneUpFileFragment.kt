@@ -18,11 +18,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, FragmentCloudPhoneUpFileBinding>() {
 
     private var currentDir: File = Environment.getExternalStorageDirectory()
+
+    private var showFilesJob: Job? = null
 
     override fun layoutId(): Int = R.layout.fragment_cloud_phone_up_file
 
@@ -91,15 +94,16 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
      */
     private fun showFiles(file: File) {
         updateFilePathTitle(file)
-        GlobalScope.launch(Dispatchers.IO) {
-            mViewModel.fileList.clear()
+        showFilesJob?.cancel()
+        showFilesJob = GlobalScope.launch(Dispatchers.IO) {
+            val newList = ArrayList<UpFileBean>()
             val files = file.listFiles()
             if (files != null) {
                 for (item in files) {
                     // With nothing selected, every entry is unchosen and the path comparison is
                     // skipped.
                     if (CloudPhoneUpFileActivity.selectedFiles.isEmpty()) {
-                        mViewModel.fileList.add(UpFileBean(false, item))
+                        newList.add(UpFileBean(false, item))
                     } else {
                         var isChose = false
                         CloudPhoneUpFileActivity.selectedFiles.forEach {
@@ -110,9 +114,9 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
                             }
                         }
                         if (isChose) {
-                            mViewModel.fileList.add(UpFileBean(true, item))
+                            newList.add(UpFileBean(true, item))
                         } else {
-                            mViewModel.fileList.add(UpFileBean(false, item))
+                            newList.add(UpFileBean(false, item))
                         }
                     }
 
@@ -121,6 +125,8 @@ class CloudPhoneUpFileFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragmen
             // The directory is read on the IO dispatcher, while the adapter and views are updated
             // only on the main thread.
             launch(Dispatchers.Main) {
+                mViewModel.fileList.clear()
+                mViewModel.fileList.addAll(newList)
                 fileAdapter.setList(mViewModel.fileList)
                 mDatabind.fileList.adapter = fileAdapter
                 CloudPhoneUpFileActivity.setPage3Loaded(true)
