@@ -17,6 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CloudPhoneUpImageFragment :
@@ -61,12 +62,15 @@ class CloudPhoneUpImageFragment :
         }
     }
 
+    private var loadJob: Job? = null
+
     // Loads all device images, newest first, marking those already selected
     private fun loadAllImages() {
-        GlobalScope.launch(Dispatchers.IO) {
-            // The list is cleared first so a pull-to-refresh replaces entries instead of appending
-            // duplicates.
-            mViewModel.imageList.clear()
+        loadJob?.cancel()
+        loadJob = GlobalScope.launch(Dispatchers.IO) {
+            // Entries are collected into a fresh list so a pull-to-refresh replaces entries instead
+            // of appending duplicates.
+            val images = ArrayList<UpFileBean>()
             val imageUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             val projection = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED)
             val cursor = mActivity.contentResolver.query(
@@ -85,7 +89,7 @@ class CloudPhoneUpImageFragment :
                     // With nothing selected, every entry is unchosen and the per-path comparison
                     // is skipped.
                     if (CloudPhoneUpFileActivity.selectedFiles.isEmpty()) {
-                        mViewModel.imageList.add(
+                        images.add(
                             element = UpFileBean(
                                 chose = false,
                                 file = file
@@ -101,14 +105,14 @@ class CloudPhoneUpImageFragment :
                             }
                         }
                         if (state) {
-                            mViewModel.imageList.add(
+                            images.add(
                                 element = UpFileBean(
                                     chose = true,
                                     file = file
                                 )
                             )
                         } else {
-                            mViewModel.imageList.add(
+                            images.add(
                                 element = UpFileBean(
                                     chose = false,
                                     file = file
@@ -121,6 +125,8 @@ class CloudPhoneUpImageFragment :
             cursor?.close()
             // Adapter and view updates happen on the main thread after the IO query finishes.
             launch(Dispatchers.Main) {
+                mViewModel.imageList.clear()
+                mViewModel.imageList.addAll(images)
                 imageAdapter.setList(mViewModel.imageList)
                 // The flag is set only after the list has been handed to the adapter.
                 CloudPhoneUpFileActivity.setPage0Loaded(true)
