@@ -61,9 +61,7 @@ class CloudPhoneUpVideoFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragme
     /**    * 加载所有视频文件。   */
     private fun loadAllVideos() {
         GlobalScope.launch (Dispatchers.IO){
-            // The list is emptied before it is rebuilt, so a repeated refresh does not duplicate
-            // rows.
-            mViewModel.videoList.clear()
+            val videos = ArrayList<UpFileBean>()
             val contentResolver = mActivity.contentResolver
             val projection = arrayOf(MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATE_ADDED)
             // The newest videos come first.
@@ -79,13 +77,17 @@ class CloudPhoneUpVideoFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragme
                     // Rows whose path is already in selectedFiles start out chosen, so selections
                     // survive a reload.
                     val exists = CloudPhoneUpFileActivity.selectedFiles.any { it.path == videoPath }
-                    mViewModel.videoList.add(UpFileBean(exists, file, videoDuration))
+                    videos.add(UpFileBean(exists, file, videoDuration))
 
                 }
             }
             cursor?.close()
             // The adapter and the refresh layout must be updated on the main thread.
             launch(Dispatchers.Main){
+                // The list is emptied before it is rebuilt, so a repeated refresh does not duplicate
+                // rows.
+                mViewModel.videoList.clear()
+                mViewModel.videoList.addAll(videos)
                 videoAdapter.setList(mViewModel.videoList)
                 // This is set only after the list has been filled.
                 CloudPhoneUpFileActivity.setPage1Loaded(true)
@@ -97,8 +99,8 @@ class CloudPhoneUpVideoFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragme
 
     /** 格式化视频时长为“分：秒”格式。 */
     private fun formatDuration(videoPath: String): String {
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(videoPath)
             // A missing duration counts as 0 ms, which shows as "00:00".
             val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
@@ -111,6 +113,8 @@ class CloudPhoneUpVideoFragment : BaseFragment<CloudPhoneUpFileViewModel, Fragme
         } catch (e: RuntimeException) {
             // 处理无效的路径或加载错误
             return "00:00"
+        } finally {
+            retriever.release()
         }
     }
 
