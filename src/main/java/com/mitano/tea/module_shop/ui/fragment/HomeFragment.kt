@@ -1006,10 +1006,12 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
      * 显示手机监控界面
      */
     private fun showPhoneMonitorWindow() {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             val calculatePhone: Pair<Int, Int> = countPhoneStates()
             launch(Dispatchers.Main) {
-                showPhoneMonitorPopup(calculatePhone.first, calculatePhone.second)
+                if (isAdded) {
+                    showPhoneMonitorPopup(calculatePhone.first, calculatePhone.second)
+                }
             }
         }
     }
@@ -1336,7 +1338,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
             lists.forEach {
                 val upLoadThread = UpLoadThread(getUserInfoHelper().userInfo?.userId.toString(), phoneId, it, handler)
                 upLoadThread.name = it.fileName
-                upLoadThreads.add(upLoadThread)
+                handler.post { upLoadThreads.add(upLoadThread) }
                 upLoadThread.start()
             }
         }.start()
