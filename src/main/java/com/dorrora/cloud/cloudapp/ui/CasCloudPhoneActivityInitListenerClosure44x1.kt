@@ -13,7 +13,7 @@ internal class CasCloudPhoneActivityInitListenerClosure44x1(private val activity
         activity.mViewModel.setRoot(arrayListOf(RootBean(activity.mViewModel.selectPhoneId, BooleanStatusType.getCode(!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked))))
         activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked=!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked
         activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked=!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked
-        getAnalyticsEventHelper().eventAnalytics("cloud_phone_set_root_switch_execute", "status",if(!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked) "开启" else "关闭")
+        getAnalyticsEventHelper().eventAnalytics("cloud_phone_set_root_switch_execute", "status",if(activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked) "开启" else "关闭")
     }
   }
 }

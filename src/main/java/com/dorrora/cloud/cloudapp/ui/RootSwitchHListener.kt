@@ -31,7 +31,7 @@ class RootSwitchHListener(private val activity: CasCloudPhoneActivity) :
             analyticsEventHelper.eventAnalytics(
                 "cloud_phone_set_root_switch_execute",
                 "status",
-                if (!activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked) "开启" else "关闭"
+                if (activity.mDatabind.spacerView.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked) "开启" else "关闭"
             )
         }
     }
