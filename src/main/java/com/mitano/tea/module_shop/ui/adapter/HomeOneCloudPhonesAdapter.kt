@@ -91,10 +91,10 @@ class HomeOneCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseViewH
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = String.format(context.getString(R.string.app_phone_error_prompt), context.getString(R.string.app_phone_replace_device))
         } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.code || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.code || item.status == PhoneStatusType.PHONE_STATE_RESTORING.code || item.status == PhoneStatusType.PHONE_STATE_FREEZE.code || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.code || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.code || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.code || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.code) {
-            // the error message is left unchanged for these states
+            // no message is shown for these states
+            holder.getView<TextView>(R.id.errorMassage).visibility = View.GONE
         }else{
-            // Statuses not listed above hide the error message. The listed statuses keep whatever
-            // visibility and text the recycled view already had.
+            // Statuses not listed above hide the error message too.
             holder.getView<TextView>(R.id.errorMassage).visibility = View.GONE
         }
         // Names are set for every item whatever its status.

@@ -60,9 +60,10 @@ class HomeThreeCloudPhonesAdapter : BaseQuickAdapter<PhoneCloudResponse, BaseVie
             holder.getView<TextView>(R.id.errorMassage).visibility = View.VISIBLE
             holder.getView<TextView>(R.id.errorMassage).text = context.getString(R.string.app_phone_replace_device)
         } else if (item.status == PhoneStatusType.PHONE_STATE_SHUTDOWN.code || item.status == PhoneStatusType.PHONE_STATE_BACKING_UP.code || item.status == PhoneStatusType.PHONE_STATE_RESTORING.code || item.status == PhoneStatusType.PHONE_STATE_FREEZE.code || item.status == PhoneStatusType.PHONE_STATE_MAINTENANCE.code || item.status == PhoneStatusType.PHONE_STATE_DEACTIVATED.code || item.status == PhoneStatusType.PHONE_STATE_UPGRADE.code || item.status == PhoneStatusType.PHONE_STATE_ABNORMAL.code) {
-            // the error message is left unchanged for these states
+            // no message is shown for these states
+            holder.getView<TextView>(R.id.errorMassage).visibility = View.GONE
         }else{
-            // The message hides only for unlisted statuses, as in the sibling adapters.
+            // Hidden for statuses outside every listed group.
             holder.getView<TextView>(R.id.errorMassage).visibility = View.GONE
         }
     }
