@@ -78,7 +78,7 @@ internal fun Router.accountRoutes() {
         val old = s.users.values.firstOrNull { it.loginType == type && it.openId == openId }
         val u = old ?: s.newUser(type, str("email") ?: "", null, openId).also { n ->
             str("nickname")?.takeIf { it.isNotEmpty() }?.let { n.nickname = it }
-            str("avatar")?.takeIf { it.isNotEmpty() && it != "null" }?.let { n.headPic = it }
+            str("avatar")?.takeIf { it.isNotEmpty() }?.let { n.headPic = it }
         }
         language(u)
         s.userInfo(u, s.login(u), if (old != null) 1 else 0)

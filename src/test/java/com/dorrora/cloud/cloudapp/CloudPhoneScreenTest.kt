@@ -2,6 +2,7 @@ package com.dorrora.cloud.cloudapp
 
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import app.client.CasClient
 import com.dorrora.cloud.R
@@ -62,6 +63,7 @@ class CloudPhoneScreenTest {
         awaitUntil { phone(second)["screenshotUri"].asString.isNotEmpty() }
         a.tap(R.id.itemRoot)
         answerDialog(true)
+        assertEquals(listOf(true, true), listOf(R.id.ctrRootSwitch, R.id.ctrRootSwitchH).map { a.findViewById<CompoundButton>(it).isChecked })
         awaitUntil { a.isFinishing }
         assertEquals(1, phone(second)["rootStatus"].asInt)
         assertEquals("Disconnected" to CasClient.ENGINE_IDLE, a.state() to CasClient.getInstance().engineState)

@@ -75,6 +75,7 @@ class LoginJobsTest {
         }
         assertEquals(LoginType.GOOGLE.code, user.loginType)
         assertEquals(email to "Gina", user.email to user.nickname)
+        assertNotEquals("null", user.headPic) // the account has no photo
     }
 
     @Test

@@ -90,6 +90,10 @@ class ShopScreensTest {
         screen.mDatabind.authorizeImmediateAuthorization.performClick()
         assertEquals(screen.getString(R.string.shop_authorize_enter_id_desc), ShadowToast.getTextOfLatestToast())
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        screen.mDatabind.autInputId.setText("3000000000") // beyond Int range
+        screen.mDatabind.authorizeImmediateAuthorization.performClick()
+        assertEquals(screen.getString(R.string.shop_authorize_enter_id_desc), ShadowToast.getTextOfLatestToast())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         screen.mDatabind.autInputId.setText(friend.displayId)
         val tap = { end: Int -> screen.mDatabind.authorizeType.findViewById<View>(end).performClick() }
         tap(SnappingStepperR.id.ivStepperPlus); tap(SnappingStepperR.id.ivStepperPlus); tap(SnappingStepperR.id.ivStepperMinus)
