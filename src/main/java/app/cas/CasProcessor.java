@@ -314,11 +314,7 @@ public class CasProcessor
         objectEncrypted.put("user_id", connectorInfo.getUserId());
         objectEncrypted.put("touch_timeout", connectorInfo.getTouchTimeout());
 
-        final String encryptData = objectEncrypted.toString();
-
-        final String encryptedInfo;
-        encryptedInfo = CryptoUtils.encrypt(encryptData, connectorInfo.getAesKey(), connectorInfo.getAesIv());
-        return encryptedInfo;
+        return CryptoUtils.encrypt(objectEncrypted.toString(), connectorInfo.getAesKey(), connectorInfo.getAesIv());
     }
 
     public void setConnectorInfo(CasConnectorInfo connectorInfo)

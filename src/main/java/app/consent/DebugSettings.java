@@ -7,7 +7,6 @@ import androidx.annotation.RecentlyNonNull;
 import com.google.android.gms.internal.consent_sdk.zzcn;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -52,12 +51,10 @@ public class DebugSettings {
 
     @RecentlyNonNull
     public DebugSettings build() {
-      Context context = this.context;
-      Collection ids = testDeviceIds;
       // This is true if any one of the three checks passes: zzb(), the device id from zza being in
       // the test list, or the builder's own flag.
       boolean debugDevice =
-              zzcn.zzb() || ids.contains(zzcn.zza(context)) || this.debugDevice;
+              zzcn.zzb() || testDeviceIds.contains(zzcn.zza(this.context)) || this.debugDevice;
       return new DebugSettings(debugDevice, this, null);
     }
 

@@ -31,8 +31,8 @@ public class InputPopup {
     private Context context;
     private DataSender listener;
 
-    public void setListener(DataSender l) {
-        listener = l;
+    public void setListener(DataSender sender) {
+        listener = sender;
     }
 
     @SuppressLint("Range")
@@ -62,12 +62,12 @@ public class InputPopup {
         layout.addView(editText);
 
         Button button = new Button(context);
-        RelativeLayout.LayoutParams relativeLayoutParams2 = new RelativeLayout.LayoutParams(dpToPx(65), dpToPx(40));
-        relativeLayoutParams2.setMargins(0, dpToPx(5), dpToPx(10), 0);
+        RelativeLayout.LayoutParams buttonSizeParams = new RelativeLayout.LayoutParams(dpToPx(65), dpToPx(40));
+        buttonSizeParams.setMargins(0, dpToPx(5), dpToPx(10), 0);
         // Copies the sized, margined params so the right-align rule can be added to them.
-        relativeLayoutParams = new RelativeLayout.LayoutParams(relativeLayoutParams2);
-        relativeLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        button.setLayoutParams(relativeLayoutParams);
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(buttonSizeParams);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        button.setLayoutParams(buttonParams);
         button.setText("下一步");
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(12));
         layout.addView(button);
@@ -124,9 +124,9 @@ public class InputPopup {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    private void showOrDismiss(boolean z, String str) {
-        if (z) {
-            showWithText(str);
+    private void showOrDismiss(boolean show, String text) {
+        if (show) {
+            showWithText(text);
         } else {
             dismiss();
         }
@@ -160,16 +160,16 @@ public class InputPopup {
      * Packet layout: a type byte, a big-endian 16-bit length, then the text. Short or truncated
      * packets are ignored.
      */
-    public void handleMessage(byte[] r_bin) {
-        if (r_bin == null || r_bin.length < 3) return;
-        final byte type = r_bin[0];
-        final int count = (((r_bin[1] & 0xff) << 8) | (r_bin[2] & 0xff));
+    public void handleMessage(byte[] packet) {
+        if (packet == null || packet.length < 3) return;
+        final byte type = packet[0];
+        final int count = (((packet[1] & 0xff) << 8) | (packet[2] & 0xff));
         // A length larger than the remaining bytes drops the whole packet. For example, {0, 0, 5,
         // 'a'} is ignored.
-        if (count > r_bin.length - 3) return;
+        if (count > packet.length - 3) return;
         // A zero length gives null text, so the field is cleared when shown. Bytes are decoded
         // with the default charset.
-        final String text = count > 0 ? new String(r_bin, 3, count):null;
+        final String text = count > 0 ? new String(packet, 3, count):null;
         // The work is posted to the main looper because it touches views, and the caller may be on
         // another thread.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -203,9 +203,7 @@ public class InputPopup {
         }
         this.popup.setFocusable(true);
         inputField.requestFocus();
-        ViewGroup viewGroup = this.anchor;
-        PopupWindow popupWindow = this.popup;
-        popupWindow.showAtLocation(viewGroup, Gravity.BOTTOM, 0, 0);
+        this.popup.showAtLocation(this.anchor, Gravity.BOTTOM, 0, 0);
         // The keyboard request waits 100ms, after showAtLocation, so the popup window has a token
         // by the time the keyboard is asked for.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

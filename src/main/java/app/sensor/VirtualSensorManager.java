@@ -75,17 +75,15 @@ public class VirtualSensorManager extends MessageHandler {
         public void onSensorData(Object... values) {
             // The payload is text of the form x:y:z:accuracy: with a trailing colon, for example
             // "0.5:-9.81:0.0:3:".
-            StringBuilder stringBufferSensor = new StringBuilder(Float.valueOf((Float) values[0]).toString() + ":" +
-                    Float.valueOf((Float) values[1]).toString() + ":" +
-                    Float.valueOf((Float) values[2]).toString() + ":" +
-                    Integer.valueOf((Integer) values[3]).toString() + ":");
+            StringBuilder stringBufferSensor = new StringBuilder((Float) values[0] + ":" +
+                    (Float) values[1] + ":" +
+                    (Float) values[2] + ":" +
+                    (Integer) values[3] + ":");
             // 0 for accelerometer and 1 for gyroscope, sent as the third header field.
             int sensorType = (int) values[4];
             // The text is ASCII digits, signs and letters, so the byte count equals the character
             // count.
-            byte[] data = new byte[stringBufferSensor.toString().getBytes().length];
-            System.arraycopy(stringBufferSensor.toString().getBytes(), 0, data, 0,
-                    stringBufferSensor.toString().getBytes().length);
+            byte[] data = stringBufferSensor.toString().getBytes();
             // Header plus payload, so the 16-byte example gives HEADER_LENGTH + 16.
             int length = MessageChannel.HEADER_LENGTH + data.length;
             MessageChannel.MessageHeader gyroMessage =

@@ -16,46 +16,46 @@ import java.util.ArrayList;
 public final class AuthorizationResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.validateObjectHeader(parcel);
-    String name = null;
-    String guid = null;
-    String thirdValue = null;
-    ArrayList<String> list = null;
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    String serverAuthCode = null;
+    String accessToken = null;
+    String idToken = null;
+    ArrayList<String> grantedScopes = null;
     GoogleSignInAccount account = null;
     PendingIntent intent = null;
     // Fields can arrive in any order. A field that is absent keeps its null default, and a
     // repeated field number overwrites the earlier value.
-    while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(i)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          name = SafeParcelReader.createString(parcel, i);
+          serverAuthCode = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          guid = SafeParcelReader.createString(parcel, i);
+          accessToken = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          thirdValue = SafeParcelReader.createString(parcel, i);
+          idToken = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          list = SafeParcelReader.createStringList(parcel, i);
+          grantedScopes = SafeParcelReader.createStringList(parcel, header);
           break;
         case 5:
-          account = SafeParcelReader.createParcelable(parcel, i, GoogleSignInAccount.CREATOR);
+          account = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
           break;
         case 6:
-          intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+          intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         // Unknown field numbers go here, so newer writers can add fields without breaking this
         // reader.
         default:
-          SafeParcelReader.skipUnknownField(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor arguments follow field numbers 1 to 6 in order, so renumbering a case
     // changes which argument gets the value.
-    return new AuthorizationResult(name, guid, thirdValue, list, account, intent);
+    return new AuthorizationResult(serverAuthCode, accessToken, idToken, grantedScopes, account, intent);
   }
 
   @Override

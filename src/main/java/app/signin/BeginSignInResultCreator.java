@@ -13,18 +13,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BeginSignInResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent intent = null;
-    while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.readHeader(parcel);
-      // Any other field number is passed to L; if field 1 is absent, the intent stays null.
-      if (SafeParcelReader.getFieldId(i) != 1) {
-        SafeParcelReader.skipUnknownField(parcel, i);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      // Any other field number is passed to SafeParcelReader.skipUnknownField; if field 1 is
+      // absent, the intent stays null.
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+        intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new BeginSignInResult(intent);
   }
 

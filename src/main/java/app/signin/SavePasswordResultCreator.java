@@ -13,18 +13,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SavePasswordResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     PendingIntent intent = null;
-    while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.readHeader(parcel);
-      // Fields other than 1 go to L; without field 1 the intent passed on is null.
-      if (SafeParcelReader.getFieldId(i) != 1) {
-        SafeParcelReader.skipUnknownField(parcel, i);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      // Fields other than 1 go to SafeParcelReader.skipUnknownField; without field 1 the intent
+      // passed on is null.
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        intent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+        intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, v);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new SavePasswordResult(intent);
   }
 

@@ -12,26 +12,26 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInPasswordCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int v = SafeParcelReader.validateObjectHeader(parcel);
-    String name = null;
-    String guid = null;
-    while (parcel.dataPosition() < v) {
-      int i = SafeParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    String id = null;
+    String password = null;
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
       // Fields may come in any order. Missing fields stay null, and a repeated number keeps the
       // last value read.
-      switch (SafeParcelReader.getFieldId(i)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          name = SafeParcelReader.createString(parcel, i);
+          id = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          guid = SafeParcelReader.createString(parcel, i);
+          password = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, v);
-    return new SignInPassword(name, guid);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new SignInPassword(id, password);
   }
 
   @Override

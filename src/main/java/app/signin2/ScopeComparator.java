@@ -1,8 +1,5 @@
 package app.signin2;
 
-import android.os.Parcelable;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
@@ -18,10 +15,9 @@ public final class ScopeComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        Scope scope2 = (Scope) obj2;
-        Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-        return scope.getScopeUri().compareTo(scope2.getScopeUri());
+    public final int compare(Object first, Object second) {
+        Scope firstScope = (Scope) first;
+        Scope secondScope = (Scope) second;
+        return firstScope.getScopeUri().compareTo(secondScope.getScopeUri());
     }
 }

@@ -45,7 +45,7 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ApiFeatureRequest[i];
+    public final Object[] newArray(int size) {
+        return new ApiFeatureRequest[size];
     }
 }

@@ -15,5 +15,5 @@ interface DelegatedPropertyDescriptor<T, V> : PropertyDescriptor<V>, Function1<T
 
     fun getGetter(): DelegatedPropertyGetter<T, V>
 
-    fun get(t: T): V
+    fun get(receiver: T): V
 }

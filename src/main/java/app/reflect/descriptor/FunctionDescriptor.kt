@@ -1,8 +1,8 @@
 package app.reflect.descriptor
 
-import app.reflect.descriptor.b
+import kotlin.reflect.KCallable
 
-interface FunctionDescriptor<R> : b<R>, Function<R> {
+interface FunctionDescriptor<R> : KCallable<R>, Function<R> {
     val isInline: Boolean
     val isExternal: Boolean
     val isInfix: Boolean

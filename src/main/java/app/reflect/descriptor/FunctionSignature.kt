@@ -1,8 +1,8 @@
 package app.reflect.descriptor
 
-import app.reflect.descriptor.a_2
+import kotlin.reflect.KAnnotatedElement
 
 /**
- * Adds no members to a_2; it only names that contract.
+ * Adds no members to KAnnotatedElement; it only names that contract.
  */
-interface FunctionSignature : a_2
+interface FunctionSignature : KAnnotatedElement

@@ -1,11 +1,11 @@
 package app.reflect.descriptor
 
-import app.reflect.descriptor.a_2
-import app.reflect.descriptor.d_2
+import kotlin.reflect.KAnnotatedElement
+import kotlin.reflect.KDeclarationContainer
 
 /**
- * Combines the d_2 and a_2 contracts and adds only getName.
+ * Combines the KDeclarationContainer and KAnnotatedElement contracts and adds only getName.
  */
-interface NamedDescriptor<T> : d_2, a_2 {
+interface NamedDescriptor<T> : KDeclarationContainer, KAnnotatedElement {
     public fun getName(): String
 }

@@ -1,11 +1,11 @@
 package app.reflect.descriptor
 
-import app.reflect.descriptor.b
+import kotlin.reflect.KCallable
 
 /**
  * Describes a property and whether it is const or lateinit.
  */
-interface PropertyDescriptor<V> : b<V> {
+interface PropertyDescriptor<V> : KCallable<V> {
 
     /**
      * Accessors are described as functions returning the property type V.

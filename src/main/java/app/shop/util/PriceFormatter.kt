@@ -23,8 +23,8 @@ object PriceFormatter {
         }
         // Example: price 30.0, days 7200 gives 6.00.
         return if (price / days * 1440 > 0) {
-            val vvPrice = String.format("%.2f", price / days * 1440)
-            R.string.app_day_price.toResString(vvPrice)
+            val dayPrice = String.format("%.2f", price / days * 1440)
+            R.string.app_day_price.toResString(dayPrice)
         } else {
             R.string.app_day_price.toResString("0.00")
         }

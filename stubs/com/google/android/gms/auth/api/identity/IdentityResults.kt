@@ -13,9 +13,9 @@ class SavePasswordResult(val pendingIntent: PendingIntent?)
 class SignInPassword(val id: String?, val password: String?)
 
 class AuthorizationResult(
-    val string1: String?,
-    val string2: String?,
-    val string3: String?,
+    val serverAuthCode: String?,
+    val accessToken: String?,
+    val idToken: String?,
     val grantedScopes: List<String>?,
     val account: GoogleSignInAccount?,
     val pendingIntent: PendingIntent?,
