@@ -51,8 +51,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
     private fun createViewModel(): VM {
         // Using this fragment as the owner scopes the view model to the dialog, so the host does
         // not share it. The class comes from getVmClazz.
-        val vm: VM = ViewModelProvider(this).get(getVmClazz(this))
-        return vm
+        return ViewModelProvider(this).get(getVmClazz(this))
     }
 
 

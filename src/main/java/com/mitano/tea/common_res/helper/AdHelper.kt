@@ -194,7 +194,7 @@ class AdHelper {
                     googleAdWatched()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(error: AdError) {
                     googleRewarded = null
                 }
 
@@ -233,7 +233,7 @@ class AdHelper {
         } else if (googleWatchAdSuccess) {
             adListener?.adSuccess(
                 googleRewarded!!.adUnitId,
-                googleRewarded!!.responseInfo.toString().toString()
+                googleRewarded!!.responseInfo.toString()
             )
         }
         googleRewarded = null

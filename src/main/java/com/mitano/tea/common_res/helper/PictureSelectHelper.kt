@@ -46,7 +46,7 @@ object PictureSelectHelper {
             .freeStyleCropEnabled(false)
         configure?.invoke(pictureSelectionModel)
         if (listener == null) {
-            pictureSelectionModel.forResult(188)
+            pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
         } else {
             pictureSelectionModel.forResult(listener)
         }
@@ -106,7 +106,7 @@ object PictureSelectHelper {
             .freeStyleCropEnabled(false)
         configure?.invoke(pictureSelectionModel)
         if (listener == null) {
-            pictureSelectionModel.forResult(188)
+            pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
         } else {
             pictureSelectionModel.forResult(listener)
         }

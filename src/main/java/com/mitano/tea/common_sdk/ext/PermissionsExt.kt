@@ -3,7 +3,6 @@ package com.mitano.tea.common_sdk.ext
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -47,7 +46,6 @@ fun permissions(permissions: Array<String>, onCallback: (Boolean) -> Unit) {
 private fun permissions() {
     val intent = Intent()
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    val release = Build.VERSION.RELEASE
     intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
     intent.data = Uri.fromParts("package", Utils.getApp().packageName, null)
     ActivityUtils.startActivity(intent)

@@ -51,10 +51,10 @@ object AppInfoHelper {
         worker.execute {
             val pm = Utils.getApp().packageManager
             val infos = packages.filter { it.applicationInfo != null }.map {
-                it.applicationInfo!!.let { a ->
-                    AppInfo(a.loadLabel(pm).toString(), it.packageName, a.loadIcon(pm), false,
-                        a.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, a.flags and ApplicationInfo.FLAG_SYSTEM != 0,
-                        a.flags and ApplicationInfo.FLAG_TEST_ONLY != 0, it.lastUpdateTime)
+                it.applicationInfo!!.let { appInfo ->
+                    AppInfo(appInfo.loadLabel(pm).toString(), it.packageName, appInfo.loadIcon(pm), false,
+                        appInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, appInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                        appInfo.flags and ApplicationInfo.FLAG_TEST_ONLY != 0, it.lastUpdateTime)
                 }
             }
             val size = (infos.size + batches - 1) / batches.coerceAtLeast(1)
@@ -67,6 +67,6 @@ object AppInfoHelper {
     }
 
     interface AppInfoCallback {
-        fun onResult(ret: Vector<List<AppInfo>>)
+        fun onResult(batches: Vector<List<AppInfo>>)
     }
 }

@@ -11,5 +11,5 @@ object ObsConfig {
 
     val END_POINT: String get() = System.getProperty("obs.end.point", "https://obs.storage.example")
 
-    val BUCKE_TNAME: String = System.getProperty("obs.bucket", "cloud-phone-upload")
+    val BUCKET_NAME: String = System.getProperty("obs.bucket", "cloud-phone-upload")
 }

@@ -16,24 +16,20 @@ class ObsFileUpload {
      * the main thread.
      */
     fun upLoad(filePath: String, fileName: String, userId: String, phoneId: Int, listener: UpLoadProgress) {
-        val accessKeyId: String = ObsConfig.ACCESS_KEY_ID
-        val secretAccessKeyId: String = ObsConfig.SECRET_ACCESS_KEY_ID
-        val endPoint: String = ObsConfig.END_POINT
         var obsClient: AbstractObjectClient? = null
         try {
-            obsClient = ObsClient(accessKeyId, secretAccessKeyId, endPoint)
+            obsClient = ObsClient(ObsConfig.ACCESS_KEY_ID, ObsConfig.SECRET_ACCESS_KEY_ID, ObsConfig.END_POINT)
             // Example: userId "u1", phoneId 3, fileName "a.jpg" gives key "u1/3/a.jpg"; the same
             // inputs overwrite the same object.
             val key = "$userId/$phoneId/$fileName"
-            val request = PutObjectRequest(ObsConfig.BUCKE_TNAME, key)
+            val request = PutObjectRequest(ObsConfig.BUCKET_NAME, key)
             request.file = File(filePath)
-            val interval = request.progressInterval
             // transferPercentage is passed straight through as the percent value.
             request.progressListener = ProgressListener { status -> listener.progress(status.transferPercentage) }
             // Progress callbacks fire roughly once per 1 MiB (1024 * 1024 bytes) transferred, so
             // small files may report few or no intermediate steps.
             request.progressInterval = 1024 * 1024L
-            val res = obsClient.putObject(request)
+            obsClient.putObject(request)
         } catch (e: ObsException) {
             loge("ObsFileUpload:" + e.message)
             // message may be null; error receives it as is.

@@ -105,7 +105,7 @@ class OssFileUpload {
         }
         mClient?.asyncPutObject(objectRequest,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
-                override fun onSuccess(p0: PutObjectRequest?, p1: PutObjectResult?) {
+                override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     if (picPath.size > 1) {
                         // Stored with a leading "/" although the object key itself has none.
                         urls.add("/$OBJECT_KEY")
@@ -118,9 +118,9 @@ class OssFileUpload {
                 }
 
                 override fun onFailure(
-                    p0: PutObjectRequest?,
-                    p1: ClientException?,
-                    p2: ServiceException?
+                    request: PutObjectRequest?,
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     // Any failure discards earlier results and reports an empty list.
                     ossCallBack?.callBack(ArrayList())

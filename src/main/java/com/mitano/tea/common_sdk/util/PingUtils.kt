@@ -8,22 +8,21 @@ object PingUtils {
 
     fun pingAndGetLatency(url: String, listener: PinListener?): Thread {
         val thread = Thread {
-            var p: Process? = null
+            var process: Process? = null
             try {
-                p = Runtime.getRuntime().exec(arrayOf(System.getProperty("ping.command") ?: "/system/bin/ping", "-c", "1", url))
-                val `in` = p.inputStream
-                val reader = BufferedReader(InputStreamReader(`in`))
+                process = Runtime.getRuntime().exec(arrayOf(System.getProperty("ping.command") ?: "/system/bin/ping", "-c", "1", url))
+                val reader = BufferedReader(InputStreamReader(process.inputStream))
                 var millisecond = "Fail"
                 while (true) {
-                    val read: String? = reader.readLine()
-                    if (read == null) break
-                    if (read.contains("time=")) {
+                    val line: String? = reader.readLine()
+                    if (line == null) break
+                    if (line.contains("time=")) {
                         millisecond =
-                            read.substring(read.indexOf("time=") + 5, read.indexOf(" ms", read.indexOf("time=") + 5))
+                            line.substring(line.indexOf("time=") + 5, line.indexOf(" ms", line.indexOf("time=") + 5))
                         break
                     }
                 }
-                if (p.waitFor() == 0) {
+                if (process.waitFor() == 0) {
                     if (listener != null) {
                         listener.success(millisecond.toDouble())
                     }
@@ -38,7 +37,7 @@ object PingUtils {
                     listener.success(0.0)
                 }
             } finally {
-                p?.destroy()
+                process?.destroy()
             }
         }
         thread.start()

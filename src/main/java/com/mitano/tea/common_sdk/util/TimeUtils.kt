@@ -13,15 +13,15 @@ object TimeUtils {
     private const val DAY_SECOND = 60 * 60 * 1000 * 24 //1天
     // 输入毫秒数,返回格式为分钟:秒
     fun getMillisecondToMinutesSecond(
-        Millisecond: Long?
+        milliseconds: Long?
     ): String {
-        if (Millisecond == null || Millisecond <= 0) {
+        if (milliseconds == null || milliseconds <= 0) {
             return "0"
         }
-        val s = Millisecond / 1000
-        var minunte = s / 60
-        val second = s % 60
-        return String.format("%02d:%02d", minunte, second)
+        val totalSeconds = milliseconds / 1000
+        val minutes = totalSeconds / 60
+        val second = totalSeconds % 60
+        return String.format("%02d:%02d", minutes, second)
     }
 
     fun getMinutesToDays(minutes: Int?): Int {

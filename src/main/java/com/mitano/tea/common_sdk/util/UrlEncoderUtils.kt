@@ -11,19 +11,19 @@ class UrlEncoderUtils private constructor() {
         /**
          * 判断传入url参数是否已经被编码
          *
-         * @param str
+         * @param url
          * @return boolean
          */
         @JvmStatic
-        fun hasUrlEncoded(str: String): Boolean {
+        fun hasUrlEncoded(url: String): Boolean {
             var encoded = false
             var i = 0
-            val length = str.length
+            val length = url.length
             while (i < length) {
-                if (str[i] == '%') {
-                    if (i + 2 < str.length) {
-                        val char1 = str[++i]
-                        val char2 = str[++i]
+                if (url[i] == '%') {
+                    if (i + 2 < url.length) {
+                        val char1 = url[++i]
+                        val char2 = url[++i]
                         if (isValidHexChar(char1) && isValidHexChar(char2)) {
                             encoded = true;
                         }

@@ -22,7 +22,7 @@ class NotClickableSwitchCompat(
         return true
     }
 
-    fun setClickListener(l: OnClickListener) {
-        mClick = l
+    fun setClickListener(listener: OnClickListener) {
+        mClick = listener
     }
 }

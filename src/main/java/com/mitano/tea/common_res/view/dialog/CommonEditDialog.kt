@@ -55,10 +55,10 @@ open class CommonEditDialog(
     private fun configWindowPercent() {
         val dialogWindow = window
         dialogWindow!!.setGravity(Gravity.CENTER)
-        val p = dialogWindow.attributes
+        val layoutParams = dialogWindow.attributes
         // The 300dp width scales with density, for example 900px at density 3.0.
-        p.width = ConvertUtils.dp2px(300f)
-        dialogWindow.attributes = p
+        layoutParams.width = ConvertUtils.dp2px(300f)
+        dialogWindow.attributes = layoutParams
     }
 
     /**
@@ -67,7 +67,7 @@ open class CommonEditDialog(
     private fun configWindowPercent(gravity: Int, widthPercent: Float, heightPercent: Float) {
         val dialogWindow = window
         dialogWindow!!.setGravity(gravity)
-        val p = dialogWindow.attributes
+        val layoutParams = dialogWindow.attributes
         // With 0.8 on a 1080px wide screen the width is 864px. A heightPercent of 0 or less sizes
         // only the width.
         val width = (ScreenUtils.getScreenWidth() * widthPercent).toInt()
@@ -75,8 +75,8 @@ open class CommonEditDialog(
         if (height > 0) {
             dialogWindow.setLayout(width, height)
         } else {
-            p.width = width
-            dialogWindow.attributes = p
+            layoutParams.width = width
+            dialogWindow.attributes = layoutParams
         }
     }
 

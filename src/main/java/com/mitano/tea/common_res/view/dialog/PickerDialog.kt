@@ -29,7 +29,7 @@ class PickerDialog(
         mDatabind.titleText.text = title
 
         val wheelLayout =
-            (mDatabind as DialogPickerSelectBinding).wheelLayout
+            mDatabind.wheelLayout
 
         wheelLayout.setIndicatorEnabled(false)
         wheelLayout.setData(PickerProvider(first, second, third))

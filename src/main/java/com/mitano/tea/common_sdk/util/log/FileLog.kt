@@ -10,7 +10,6 @@ import java.io.UnsupportedEncodingException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.Random
 
 object FileLog {
 
@@ -19,7 +18,6 @@ object FileLog {
 
     private val fileName: String
         get() {
-            val random = Random()
             return FILE_PREFIX + nowDatetime + FILE_FORMAT
         }
 
