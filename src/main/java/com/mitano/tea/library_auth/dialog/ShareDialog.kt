@@ -13,7 +13,7 @@ class ShareDialog : BaseDialogFragment<BaseViewModel, AuthDailogShareBinding>() 
         return R.layout.auth_dailog_share
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         initListener()
     }
 

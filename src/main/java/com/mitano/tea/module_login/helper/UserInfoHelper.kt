@@ -77,17 +77,17 @@ class UserInfoHelper {
      */
     private fun toLocale(languageType: Int): Locale {
         return when (languageType) {
-            1 -> Locale.SIMPLIFIED_CHINESE
-            2 -> Locale.TRADITIONAL_CHINESE
-            3 -> Locale.ENGLISH
-            4 -> Locale.KOREAN
-            5 -> Locale("es")
-            6 -> Locale("ja")
-            7 -> Locale("th")
-            8 -> Locale("vi")
-            10 -> Locale("fil")
-            11 -> Locale("pt")
-            12 -> Locale("ms")
+            LanguageType.ZH.code -> Locale.SIMPLIFIED_CHINESE
+            LanguageType.ZH_TW.code -> Locale.TRADITIONAL_CHINESE
+            LanguageType.EN.code -> Locale.ENGLISH
+            LanguageType.KO.code -> Locale.KOREAN
+            LanguageType.ES.code -> Locale("es")
+            LanguageType.JA.code -> Locale("ja")
+            LanguageType.TH.code -> Locale("th")
+            LanguageType.VI.code -> Locale("vi")
+            LanguageType.FIL.code -> Locale("fil")
+            LanguageType.PT.code -> Locale("pt")
+            LanguageType.MS.code -> Locale("ms")
             else -> Locale.ENGLISH
         }
     }
@@ -101,14 +101,14 @@ class UserInfoHelper {
     suspend fun getUserToken(): String {
         val token = getMmkvString("access-token") ?: ""
         if (token.isNotEmpty()) {
-            val str = token + getAttachToken()
+            val userToken = token + getAttachToken()
             "LoginAesToken created".loge()
-            return str
+            return userToken
         } else {
             val key = generateRandomKey()
-            val str = key + getAttachToken()
-            "NotLoginAesToken:$str".loge()
-            return str
+            val userToken = key + getAttachToken()
+            "NotLoginAesToken:$userToken".loge()
+            return userToken
         }
     }
 
@@ -213,30 +213,29 @@ class UserInfoHelper {
     }
 
 
-    fun getLanguageCode(local: Locale): Int {
-        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${local.language}")
-        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${local.country}")
+    fun getLanguageCode(locale: Locale): Int {
+        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${locale.language}")
+        Log.e("saveNowUseLanguage", "saveNowUseLanguage: ${locale.country}")
         Log.e("saveNowUseLanguage", "TRADITIONAL_CHINESE: ${Locale.TRADITIONAL_CHINESE.language}")
-        val language = when (local.language) {
+        return when (locale.language) {
             //台湾或显示国家为"中國"时为中文繁体，其他为中文简体
             Locale.SIMPLIFIED_CHINESE.language -> {
-                if (local.country == "TW" || local.displayCountry == "中國") 2
-                else 1
+                if (locale.country == "TW" || locale.displayCountry == "中國") LanguageType.ZH_TW.code
+                else LanguageType.ZH.code
             }
 
-            Locale.TRADITIONAL_CHINESE.language -> 2
-            Locale.ENGLISH.language -> 3
-            Locale.KOREAN.language -> 4
-            Locale("es").language -> 5
-            Locale.JAPANESE.language -> 6
-            Locale("th").language -> 7
-            Locale("vi").language -> 8
-            Locale("fil").language -> 10
-            Locale("pt").language -> 11
-            Locale("ms").language -> 12
-            else -> 3
+            Locale.TRADITIONAL_CHINESE.language -> LanguageType.ZH_TW.code
+            Locale.ENGLISH.language -> LanguageType.EN.code
+            Locale.KOREAN.language -> LanguageType.KO.code
+            Locale("es").language -> LanguageType.ES.code
+            Locale.JAPANESE.language -> LanguageType.JA.code
+            Locale("th").language -> LanguageType.TH.code
+            Locale("vi").language -> LanguageType.VI.code
+            Locale("fil").language -> LanguageType.FIL.code
+            Locale("pt").language -> LanguageType.PT.code
+            Locale("ms").language -> LanguageType.MS.code
+            else -> LanguageType.EN.code
         }
-        return language
     }
 
     /**
@@ -244,11 +243,11 @@ class UserInfoHelper {
      */
     @SuppressLint("SuspiciousIndentation")
     fun applyLanguage(language: Int?, isReloadUI: Boolean, languageCode: Boolean) {
-        val local = if (language == null || language == 0) LanguageType.EN.code
+        val languageTypeCode = if (language == null || language == 0) LanguageType.EN.code
         else language
-        setMmkvData("language_now", local)
+        setMmkvData("language_now", languageTypeCode)
         if (isReloadUI)
-            if (MultiLanguages.setAppLanguage(appContext, toLocale(local)))
+            if (MultiLanguages.setAppLanguage(appContext, toLocale(languageTypeCode)))
                 AppUtils.relaunchApp()
     }
 

@@ -10,6 +10,7 @@ import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.util.statusBarTransparentDarkView
 import com.mitano.tea.common_sdk.ext.view.clickNoRepeat
 import com.mitano.tea.module_login.R
+import com.mitano.tea.module_login.data.enum_.VerifyCodeType
 import com.mitano.tea.module_login.databinding.ChangePasswordInputCodeBinding
 import com.mitano.tea.module_login.helper.UserInfoInstance
 import com.mitano.tea.module_login.viewmodel.LoginViewModel
@@ -23,7 +24,7 @@ class ChangePasswordInputCodeActivity :
      */
     @Autowired(name = "action")
     @JvmField
-    var action: Int = 1
+    var action: Int = VerifyCodeType.CHANGE_PWD.code
 
     override fun layoutId(): Int = R.layout.change_password_input_code
 

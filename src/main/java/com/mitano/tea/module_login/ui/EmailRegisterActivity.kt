@@ -1,6 +1,7 @@
 package com.mitano.tea.module_login.ui
 
 import android.os.Bundle
+import android.text.InputType
 import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.RegexUtils
@@ -79,26 +80,26 @@ class EmailRegisterActivity : BaseActivity<LoginViewModel, EmailActivityRegister
             // 145 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (144), and 129
             // is 1 plus TYPE_TEXT_VARIATION_PASSWORD (128). Any other starting type counts as
             // masked, so the first tap reveals the text.
-            if (mDatabind.passwordInput.inputType != 145) {
+            if (mDatabind.passwordInput.inputType != (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 mDatabind.emailPwdEye.setImageResource(R.drawable.ic_password_eye)
-                mDatabind.passwordInput.inputType = 145
+                mDatabind.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // Changing inputType moves the cursor to the start, so it is put back at the end
                 // of the text.
                 mDatabind.passwordInput.setSelection(mDatabind.passwordInput.text.length)
             } else {
                 mDatabind.emailPwdEye.setImageResource(R.drawable.ic_password_eye_close)
-                mDatabind.passwordInput.inputType = 129
+                mDatabind.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 mDatabind.passwordInput.setSelection(mDatabind.passwordInput.text.length)
             }
         }
         mDatabind.emailConfirmPwdEye.clickNoRepeat {
-            if (mDatabind.confirmPasswordInput.inputType != 145) {
+            if (mDatabind.confirmPasswordInput.inputType != (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 mDatabind.emailConfirmPwdEye.setImageResource(R.drawable.ic_password_eye)
-                mDatabind.confirmPasswordInput.inputType = 145
+                mDatabind.confirmPasswordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 mDatabind.confirmPasswordInput.setSelection(mDatabind.confirmPasswordInput.text.length)
             } else {
                 mDatabind.emailConfirmPwdEye.setImageResource(R.drawable.ic_password_eye_close)
-                mDatabind.confirmPasswordInput.inputType = 129
+                mDatabind.confirmPasswordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 mDatabind.confirmPasswordInput.setSelection(mDatabind.confirmPasswordInput.text.length)
             }
         }

@@ -93,10 +93,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     val accessToken = loginResult.accessToken
-                    accessToken.userId
                     // Asks the Graph API for the user's own profile. A null response or body shows
                     // the failure toast and sends no login.
-                    GraphRequest.newMeRequest(accessToken) { `object`: JSONObject?, response: GraphResponse? ->
+                    GraphRequest.newMeRequest(accessToken) { _: JSONObject?, response: GraphResponse? ->
                         val data = response?.jsonObject
                         logi("faceBookUserInfo:${toJson(data)}")
                         if (response == null || data == null) {
@@ -196,11 +195,11 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
         // no event.
         if (userInfoBean == null) return
         when (userInfoBean.loginType) {
-            2      -> trackAnalyticsEvent(userInfoBean, LoginType.EMAIL.type)
-            5      -> trackAnalyticsEvent(userInfoBean, LoginType.FACEBOOK.type)
-            4      -> trackAnalyticsEvent(userInfoBean, LoginType.GOOGLE.type)
-            6      -> trackAnalyticsEvent(userInfoBean, LoginType.TWITTER.type)
-            else   -> {}
+            LoginType.EMAIL.code    -> trackAnalyticsEvent(userInfoBean, LoginType.EMAIL.type)
+            LoginType.FACEBOOK.code -> trackAnalyticsEvent(userInfoBean, LoginType.FACEBOOK.type)
+            LoginType.GOOGLE.code   -> trackAnalyticsEvent(userInfoBean, LoginType.GOOGLE.type)
+            LoginType.TWITTER.code  -> trackAnalyticsEvent(userInfoBean, LoginType.TWITTER.type)
+            else                    -> {}
         }
     }
 
@@ -219,8 +218,8 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
      * The flag is reset after both success and error, so the user can retry or pick another
      * provider.
      */
-    private fun onResultState(it: ResultState<UserInfoBean>) {
-        parseState(it, {
+    private fun onResultState(state: ResultState<UserInfoBean>) {
+        parseState(state, {
             loge(msg = "userInfo:" + toJson(it))
             userInfoHelper.saveUserInfo(it)
 
@@ -242,10 +241,10 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityMainBinding>() {
         loggingIn = false
     }
 
-    private fun onLoginSuccess(it: Int?) {
+    private fun onLoginSuccess(vpCount: Int?) {
         // A positive count opens the main screen; zero or less opens the shop. For example, 3 goes
         // to main and 0 goes to shop.
-        if ((it ?: 0) > 0) {
+        if ((vpCount ?: 0) > 0) {
             navigation("/app/activity/main")
         } else {
             navigation("/shop/activity/shop")

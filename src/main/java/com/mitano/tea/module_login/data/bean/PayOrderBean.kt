@@ -3,7 +3,7 @@ package com.mitano.tea.module_login.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The lint check is suppressed because CREATOR is declared by hand in the companion object instead
@@ -11,15 +11,15 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 @SuppressLint("ParcelCreator")
 data class PayOrderBean(
-        @JsonName("payType") var payType: Int,
-        @JsonName("userId") var userId: Int,
-        @JsonName("classifyId") var classifyId: Int,
-        @JsonName("countryId") var countryId: Int,
-        @JsonName("productCostId") var productCostId: Int,
-        @JsonName("phoneId") var phoneId: Int,
-        @JsonName("token") var token: String,
-        @JsonName("productId") var productId: String,
-        @JsonName("hardwareId") var hardwareId: String) : Parcelable {
+        @SerializedName("payType") var payType: Int,
+        @SerializedName("userId") var userId: Int,
+        @SerializedName("classifyId") var classifyId: Int,
+        @SerializedName("countryId") var countryId: Int,
+        @SerializedName("productCostId") var productCostId: Int,
+        @SerializedName("phoneId") var phoneId: Int,
+        @SerializedName("token") var token: String,
+        @SerializedName("productId") var productId: String,
+        @SerializedName("hardwareId") var hardwareId: String) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

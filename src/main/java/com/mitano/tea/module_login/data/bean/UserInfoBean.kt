@@ -43,13 +43,13 @@ data class UserInfoBean(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<UserInfoBean> = object : Parcelable.Creator<UserInfoBean> {
-            override fun createFromParcel(p: Parcel): UserInfoBean {
-                val add = p.readInt() == 1
-                val n = IntArray(8) { p.readInt() }
-                val coin = p.readDouble()
-                val s = Array(13) { p.readString() ?: "" }
-                return UserInfoBean(add, n[0], n[1], n[2], s[0], s[1], s[2], coin, s[3], s[4], s[5], n[3], s[6], n[4],
-                    s[7], s[8], n[5], n[6], s[9], s[10], s[11], s[12], n[7])
+            override fun createFromParcel(parcel: Parcel): UserInfoBean {
+                val add = parcel.readInt() == 1
+                val ints = IntArray(8) { parcel.readInt() }
+                val coin = parcel.readDouble()
+                val strings = Array(13) { parcel.readString() ?: "" }
+                return UserInfoBean(add, ints[0], ints[1], ints[2], strings[0], strings[1], strings[2], coin, strings[3], strings[4], strings[5], ints[3], strings[6], ints[4],
+                    strings[7], strings[8], ints[5], ints[6], strings[9], strings[10], strings[11], strings[12], ints[7])
             }
 
             override fun newArray(size: Int): Array<UserInfoBean?> = arrayOfNulls(size)

@@ -63,23 +63,23 @@ data class IncomeResponse(
     }
 
     class Creator : Parcelable.Creator<IncomeResponse> {
-        override fun createFromParcel(`in`: Parcel): IncomeResponse {
+        override fun createFromParcel(parcel: Parcel): IncomeResponse {
             // Reads must follow exactly the order and types written in writeToParcel; any field
             // added, removed or reordered there must change here too, or later fields read shifted
             // data.
             return IncomeResponse(
-                `in`.readString()!!,  // addDate
-                `in`.readLong(),     // addTime
-                `in`.readInt(),      // delete
-                `in`.readString()!!,  // logDesc
-                `in`.readInt(),      // logId
-                `in`.readInt(),      // memberId
-                `in`.readString()!!,  // price
-                `in`.readString()!!,  // priceCount
-                `in`.readInt(),      // targetId
-                `in`.readString()!!,  // targetType
-                `in`.readInt(),      // type
-                `in`.readString()!!   // typeName
+                parcel.readString()!!,  // addDate
+                parcel.readLong(),     // addTime
+                parcel.readInt(),      // delete
+                parcel.readString()!!,  // logDesc
+                parcel.readInt(),      // logId
+                parcel.readInt(),      // memberId
+                parcel.readString()!!,  // price
+                parcel.readString()!!,  // priceCount
+                parcel.readInt(),      // targetId
+                parcel.readString()!!,  // targetType
+                parcel.readInt(),      // type
+                parcel.readString()!!   // typeName
             )
         }
 

@@ -91,13 +91,13 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
         } else {
-            val intent1 = Intent(Intent.ACTION_VIEW)
-            intent1.data =
+            val webIntent = Intent(Intent.ACTION_VIEW)
+            webIntent.data =
                 Uri.parse("https://play.google.com/store/apps/details?id=${this.packageName}")
-            intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            webIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // This fallback is started without a resolve check, so it throws if no browser can
             // handle the link.
-            startActivity(intent1)
+            startActivity(webIntent)
         }
     }
 

@@ -74,8 +74,8 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
             }
             // The parent height is split evenly by line. For example, bottom 900 with 3 lines
             // gives row 2 the span 300..600, regardless of actual child heights.
-            var line2 = bottom * index / lineCount
-            val line1 = (index - 1) * bottom / lineCount
+            var rowBottom = bottom * index / lineCount
+            val rowTop = (index - 1) * bottom / lineCount
 
 
             val child = parent.getChildAt(position)
@@ -85,10 +85,10 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
 
             // 第三行的分割线底部缩短 30
             if (index == 3) {
-                line2 -= 30
-                divider!!.setBounds(left, line1, right, line2)
+                rowBottom -= 30
+                divider!!.setBounds(left, rowTop, right, rowBottom)
             } else {
-                divider!!.setBounds(left, line1, right, line2)
+                divider!!.setBounds(left, rowTop, right, rowBottom)
             }
 
             divider!!.draw(canvas)
@@ -121,12 +121,12 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
             }
             // This maps the position to its 1-based column. With spanCount 2, even positions give
             // column 1 and odd positions give column 2.
-            val item = (position + 1) % spanCount
-            val line2 = if (item == 0) spanCount else item
+            val column = (position + 1) % spanCount
+            val columnNumber = if (column == 0) spanCount else column
             // Each column gets an equal share of the width. For example, right 1000 with spanCount
             // 2 gives 0..500 and 500..1000.
-            val line1 = (line2 - 1) * right / spanCount
-            val line2_2 = line2 * right / spanCount
+            val columnLeft = (columnNumber - 1) * right / spanCount
+            val columnRight = columnNumber * right / spanCount
 
             val child = parent.getChildAt(position)
 
@@ -136,10 +136,10 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
 
             // The first column is inset 30px from the left and the others from the right, so lines
             // stop short of the outer edges.
-            if (line1 == 0) {
-                divider!!.setBounds(30, top, line2_2, bottom)
+            if (columnLeft == 0) {
+                divider!!.setBounds(30, top, columnRight, bottom)
             } else {
-                divider!!.setBounds(line1, top, line2_2 - 30, bottom)
+                divider!!.setBounds(columnLeft, top, columnRight - 30, bottom)
             }
 
             divider!!.draw(canvas)
@@ -155,34 +155,33 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
         }
 
         when (orientation) {
-            1 -> // VERTICAL
+            RecyclerView.VERTICAL ->
                 outRect.set(0, 0, 0, divider!!.intrinsicHeight)
 
-            0 -> // HORIZONTAL
+            RecyclerView.HORIZONTAL ->
                 outRect.set(0, 0, divider!!.intrinsicWidth, 0)
 
             // With both directions, the right offset uses the divider width and the bottom offset
             // its height.
             31 -> { // 横竖都绘制
-            val height = divider!!.intrinsicWidth
-            outRect.set(0, 0, height, divider!!.intrinsicHeight)
+            outRect.set(0, 0, divider!!.intrinsicWidth, divider!!.intrinsicHeight)
         }
         }
     }
 
-    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         if (parent.layoutManager == null || divider == null) {
             return
         }
 
         when (orientation) {
-            1 -> // VERTICAL
-                drawVertical(c, parent)
+            RecyclerView.VERTICAL ->
+                drawVertical(canvas, parent)
 
-            0 -> // HORIZONTAL
-                drawHorizontal(c, parent)
+            RecyclerView.HORIZONTAL ->
+                drawHorizontal(canvas, parent)
 
-            31 -> drawDividers(c, parent) // 横竖都绘制
+            31 -> drawDividers(canvas, parent) // 横竖都绘制
         }
     }
 
@@ -193,8 +192,8 @@ class StaggeredGridItemDecoration(context: Context, orientation: Int, private va
      */
     fun setOrientation(orientation: Int) {
         // Only 0, 1 and 31 are accepted, matching the branches in getItemOffsets and onDraw.
-        if (orientation == 0
-            || orientation == 1
+        if (orientation == RecyclerView.HORIZONTAL
+            || orientation == RecyclerView.VERTICAL
             || orientation == 31
         ) {
         } else {

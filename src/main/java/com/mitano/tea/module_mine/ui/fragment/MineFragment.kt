@@ -277,7 +277,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
     /**
      * 更新用户信息
      */
-    private fun updateUserInfo(it: UserInfoBean?) {
+    private fun updateUserInfo(userInfo: UserInfoBean?) {
         // 用户头像
         mDatabind.userAvatar.load(mViewModel.userInfo?.headPic, R.drawable.d_img)
         // 更新用户头像
@@ -291,8 +291,8 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
         mDatabind.userIdCopy.text = mViewModel.userInfo?.displayId
     }
 
-    private fun onModifyUserState(it: ResultState<ResultBean>) {
-        parseState(it, {
+    private fun onModifyUserState(state: ResultState<ResultBean>) {
+        parseState(state, {
             // Runs only on success. The pending nickname and avatar become the current values, and
             // posting them refreshes both the page and the open sheet.
             mViewModel.userInfo?.nickname = mViewModel.nickname
