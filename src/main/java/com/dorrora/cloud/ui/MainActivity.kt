@@ -134,10 +134,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     /**
      * 处理升级应用结果
-     * @param it 结果状态 [ResultState<UpAppBean>] 升级应用结果对象
+     * @param state 结果状态 [ResultState<UpAppBean>] 升级应用结果对象
      */
-    private fun handleUpAppResult(it: ResultState<UpAppBean>) {
-        parseState(it, {
+    private fun handleUpAppResult(state: ResultState<UpAppBean>) {
+        parseState(state, {
             ("UpAppInfo：" + it.toJson()).logi()
             // 更新应用版本信息
             val remoteVersion = it.version// 获取远程版本号
@@ -213,7 +213,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // The language sent to the server is derived from the current system language, not the
         // stored one.
         if (userInfoHelper().isLogin()) {
-            val language = LanguageUtils.getSystemLanguage().displayLanguage
             mViewModel.modifyInfo(userInfoHelper().getLanguage(LanguageUtils.getSystemLanguage()), userInfoHelper().getLanguageType(LanguageUtils.getSystemLanguage()))
         }
     }

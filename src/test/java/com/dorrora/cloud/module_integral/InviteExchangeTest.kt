@@ -48,25 +48,25 @@ class InviteExchangeTest {
         me.call("/bby/activity/exchangeNew", mapOf("productCostId" to 301))
         val exchange = openExchange()
         val page = exchange.supportFragmentManager.fragments.filterIsInstance<ExchangePhoneTimeFragment>().single()
-        awaitUntil { page.mDatabind.b.text == "30" && page.mDatabind.c.text == "0" && page.mViewModel.productRenewList.isNotEmpty() }
-        page.mDatabind.a.performClick()
+        awaitUntil { page.mDatabind.exchangeConsumeTimeBeibi.text == "30" && page.mDatabind.exchangeHaveTimeBeibi.text == "0" && page.mViewModel.productRenewList.isNotEmpty() }
+        page.mDatabind.exPhoneTimeCheckout.performClick()
         assertEquals("Please select a device", ShadowToast.getTextOfLatestToast())
-        page.mDatabind.f.performClick()
+        page.mDatabind.selectPhone.performClick()
         val phones = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.phoneList)
         awaitRows(phones, 1)
         phones.getChildAt(0).performClick()
-        assertEquals(me.call("/bby/phone/getList/0").asJsonArray[0].asJsonObject["phoneName"].asString, page.mDatabind.n.text)
+        assertEquals(me.call("/bby/phone/getList/0").asJsonArray[0].asJsonObject["phoneName"].asString, page.mDatabind.tvInvitePhoneName.text)
         later(600)
-        page.mDatabind.a.performClick()
+        page.mDatabind.exPhoneTimeCheckout.performClick()
         assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast())
         newAccount().call("/bby/activity/invite", mapOf("inviteCode" to me.inviteCode))
         me.call("/bby/activity/obtain", mapOf("type" to 3))
         exchange.mDatabind.exchangeViewPager.currentItem = 1
         exchange.mDatabind.exchangeViewPager.currentItem = 0
-        awaitUntil { page.mDatabind.c.text == "50" }
+        awaitUntil { page.mDatabind.exchangeHaveTimeBeibi.text == "50" }
         later(600)
-        page.mDatabind.a.performClick()
-        awaitUntil { page.mDatabind.c.text == "20" }
+        page.mDatabind.exPhoneTimeCheckout.performClick()
+        awaitUntil { page.mDatabind.exchangeHaveTimeBeibi.text == "20" }
         assertEquals(90, me.call("/bby/phone/getList/0").asJsonArray[0].asJsonObject["remainTime"].asInt)
     }
 }

@@ -18,6 +18,7 @@ import com.dorrora.cloud.cloudapp.ui.viewmodel.CaseCloudPhoneViewModel
 import com.huawei.cloudphone.common.CasConnectorInfo
 import com.mitano.tea.common_res.base.BaseActivity
 import com.mitano.tea.common_res.ext.showMessageDialog
+import com.mitano.tea.common_sdk.appenum.BooleanStatusType
 import com.mitano.tea.common_sdk.bean.PhoneCloudResponse
 import com.mitano.tea.common_sdk.ext.parseState
 import com.mitano.tea.common_sdk.ext.setNbOnItemClickListener
@@ -54,7 +55,7 @@ class CasCloudPhoneActivity : BaseActivity<CaseCloudPhoneViewModel, ActivityCasC
     private fun initListener() {
         mDatabind.ctrView.setOnClickListener { onSwitchPanelClicked(false); mDatabind.settingPanel.isVisible = true }
         mDatabind.settingPanel.setOnClickListener { it.isVisible = false }
-        val root = { l: (Boolean) -> Unit -> confirm(if (rootSwitch(R.id.ctrRootSwitch).isChecked) R.string.app_off_root else R.string.app_on_root, l) }
+        val root = { listener: (Boolean) -> Unit -> confirm(if (rootSwitch(R.id.ctrRootSwitch).isChecked) R.string.app_off_root else R.string.app_on_root, listener) }
         val screenshot = { _: View -> mViewModel.setOperatePhone(mapOf("phoneId" to mViewModel.selectPhoneId)) }
         mapOf<Int, (View) -> Unit>(
             R.id.cloudPhoneTopSettingLayout to CasCloudPhoneActivityInitListenerClosure50,
@@ -103,7 +104,7 @@ class CasCloudPhoneActivity : BaseActivity<CaseCloudPhoneViewModel, ActivityCasC
         phoneAdapter.setList(mViewModel.casChangePhoneCloudList)
         mDatabind.emptyPhoneList.isVisible = mViewModel.casChangePhoneCloudList.isEmpty()
         mViewModel.phoneList.find { it.id == mViewModel.selectPhoneId }
-            ?.let { p -> listOf(R.id.ctrRootSwitch, R.id.ctrRootSwitchH).forEach { rootSwitch(it).isChecked = p.isRoot == 1 } }
+            ?.let { phone -> listOf(R.id.ctrRootSwitch, R.id.ctrRootSwitchH).forEach { rootSwitch(it).isChecked = BooleanStatusType.getValue(phone.isRoot) } }
     }
 
     fun onSwitchPanelClicked(show: Boolean) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Shows errorPrompt as a toast and never calls onExitRequested.
  */
 object ExitErrorObserver : Lambda<Unit>(1), Function1<AppException, Unit> {
-    override fun invoke(p1: AppException) {
-        p1.errorPrompt.toast()
+    override fun invoke(error: AppException) {
+        error.errorPrompt.toast()
     }
 }

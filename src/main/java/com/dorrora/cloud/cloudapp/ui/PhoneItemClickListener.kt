@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda
 
 class PhoneItemClickListener(private val activity: CasCloudPhoneActivity) :
     Lambda<Unit>(3), Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
-    override fun invoke(p1: BaseQuickAdapter<*, *>, p2: View, p3: Int) {
-        // p3 indexes casChangePhoneCloudList, so that list must hold the adapter's current items,
+    override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // position indexes casChangePhoneCloudList, so that list must hold the adapter's current items,
         // or a stale position throws. The selection is stored before the calls below read it.
-        activity.mViewModel.selectPhoneId = activity.mViewModel.casChangePhoneCloudList[p3].id
-        activity.mViewModel.keyword = activity.mViewModel.casChangePhoneCloudList[p3].phoneName
+        activity.mViewModel.selectPhoneId = activity.mViewModel.casChangePhoneCloudList[position].id
+        activity.mViewModel.keyword = activity.mViewModel.casChangePhoneCloudList[position].phoneName
         // Both name labels get the same keyword.
         activity.mDatabind.spacerView.findViewById<TextView>(R.id.phoneCloudName).text = activity.mViewModel.keyword
         activity.mDatabind.spacerView.findViewById<TextView>(R.id.phoneCloudNameH).text = activity.mViewModel.keyword
         activity.onSwitchPanelClicked(false)
-        activity.onConnectResponse(activity.mViewModel.casChangePhoneCloudList[p3])
+        activity.onConnectResponse(activity.mViewModel.casChangePhoneCloudList[position])
         activity.onPhoneListChanged()
         // analytics
         analyticsEventHelper.quantityAnalytics("cloud_phone_inside_phone_switch_execute")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Errors are only logged with errorMsg, and the user sees nothing.
  */
 object PhoneListErrorObserver : Lambda<Unit>(1), Function1<AppException, Unit> {
-    override fun invoke(p1: AppException) {
-        p1.errorMsg.loge()
+    override fun invoke(error: AppException) {
+        error.errorMsg.loge()
     }
 }

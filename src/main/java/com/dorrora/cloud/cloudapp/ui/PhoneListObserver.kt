@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 class PhoneListObserver(private val activity: CasCloudPhoneActivity) :
     Lambda<Unit>(1), Function1<ArrayList<PhoneCloudResponse>, Unit> {
-    override fun invoke(p1: ArrayList<PhoneCloudResponse>) {
+    override fun invoke(phones: ArrayList<PhoneCloudResponse>) {
         // The list is stored first so that onPhoneListChanged sees the new data.
-        activity.mViewModel.phoneList = p1
+        activity.mViewModel.phoneList = phones
         activity.onPhoneListChanged()
     }
 }

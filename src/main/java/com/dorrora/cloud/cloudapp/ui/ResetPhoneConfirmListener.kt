@@ -9,8 +9,8 @@ class ResetPhoneConfirmListener(private val activity: CasCloudPhoneActivity) :
      * Same effect as ResetPhoneListener: true resets only selectPhoneId and logs the event, and
      * false does nothing.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             activity.mViewModel.setPhoneReset(arrayListOf(activity.mViewModel.selectPhoneId))
             // analytics
             analyticsEventHelper.quantityAnalytics("cloud_phone_inside_initialize_execute")

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 class RestartPhoneListener(private val activity: CasCloudPhoneActivity) :
     Lambda<Unit>(1), Function1<Boolean, Unit> {
     /**
-     * p1 gates the request: only true restarts the single selectPhoneId and logs the event.
+     * confirmed gates the request: only true restarts the single selectPhoneId and logs the event.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             activity.mViewModel.setPhoneRestart(arrayListOf(activity.mViewModel.selectPhoneId))
             // analytics
             analyticsEventHelper.quantityAnalytics("cloud_phone_inside_restart_execute")

@@ -9,8 +9,8 @@ class RestartPhoneSecondaryListener(private val activity: CasCloudPhoneActivity)
      * Same effect as RestartPhoneListener: false does nothing, and true restarts only
      * selectPhoneId.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             activity.mViewModel.setPhoneRestart(arrayListOf(activity.mViewModel.selectPhoneId))
             // analytics
             analyticsEventHelper.quantityAnalytics("cloud_phone_inside_restart_execute")

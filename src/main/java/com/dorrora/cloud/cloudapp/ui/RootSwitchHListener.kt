@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
 
 class RootSwitchHListener(private val activity: CasCloudPhoneActivity) :
     Lambda<Unit>(1), Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             // The requested state comes from ctrRootSwitch even in this listener. It is negated
             // and read before either switch flips, e.g. checked sends the code for false.
             activity.mViewModel.setRoot(

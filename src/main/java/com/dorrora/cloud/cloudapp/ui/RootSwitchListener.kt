@@ -8,8 +8,8 @@ import com.mitano.tea.module_shop.data.bean.RootBean
 import kotlin.jvm.internal.Lambda
 
 class RootSwitchListener(private val activity: CasCloudPhoneActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             // setRoot receives the negation of ctrRootSwitch's current state, e.g. unchecked sends
             // the code for true. The state must be read before the flips below, or the request
             // would repeat the old state.

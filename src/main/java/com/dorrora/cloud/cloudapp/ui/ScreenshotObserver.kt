@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class ScreenshotObserver(private val activity: CasCloudPhoneActivity) :
     Lambda<Unit>(1), Function1<ResultBean, Unit> {
-    override fun invoke(p1: ResultBean) {
+    override fun invoke(result: ResultBean) {
         activity.showLoading()
         // Loading stays up 4000 ms before the success toast. Handler() uses the current thread's
         // Looper, so call this on a looper thread.

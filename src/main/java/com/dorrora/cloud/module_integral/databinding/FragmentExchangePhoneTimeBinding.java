@@ -11,46 +11,46 @@ import androidx.databinding.ViewDataBinding;
 /** Binding for the fragment_exchange_phone_time layout: its views with ids, no variables. */
 public abstract class FragmentExchangePhoneTimeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView exPhoneTimeCheckout;
 
   @NonNull
-  public final TextView b;
+  public final TextView exchangeConsumeTimeBeibi;
 
   @NonNull
-  public final TextView c;
+  public final TextView exchangeHaveTimeBeibi;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView exchangePackage;
 
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout selectPhone;
 
   @NonNull
-  public final LinearLayout l;
+  public final LinearLayout phoneDisposition;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvAddPhone;
 
   @NonNull
-  public final TextView n;
+  public final TextView tvInvitePhoneName;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvInvitePhonePackage;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvInvitePhoneSurplus;
 
-  protected FragmentExchangePhoneTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c, RecyclerView d, LinearLayout f, LinearLayout l, TextView m, TextView n, TextView o, TextView p) {
+  protected FragmentExchangePhoneTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView exPhoneTimeCheckout, TextView exchangeConsumeTimeBeibi, TextView exchangeHaveTimeBeibi, RecyclerView exchangePackage, LinearLayout selectPhone, LinearLayout phoneDisposition, TextView tvAddPhone, TextView tvInvitePhoneName, TextView tvInvitePhonePackage, TextView tvInvitePhoneSurplus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.f = f;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
+    this.exPhoneTimeCheckout = exPhoneTimeCheckout;
+    this.exchangeConsumeTimeBeibi = exchangeConsumeTimeBeibi;
+    this.exchangeHaveTimeBeibi = exchangeHaveTimeBeibi;
+    this.exchangePackage = exchangePackage;
+    this.selectPhone = selectPhone;
+    this.phoneDisposition = phoneDisposition;
+    this.tvAddPhone = tvAddPhone;
+    this.tvInvitePhoneName = tvInvitePhoneName;
+    this.tvInvitePhonePackage = tvInvitePhonePackage;
+    this.tvInvitePhoneSurplus = tvInvitePhoneSurplus;
   }
 }

@@ -11,10 +11,7 @@ internal class IntegralViewModelSubmitInviteCodeClosure(
 ) : suspend () -> BaseResponse<IntegralResult> {
 
     override suspend fun invoke(): BaseResponse<IntegralResult> {
-        val apiService = getApiService()
-        val token = getUserInfoHelper().getToken()
-        val result = apiService.submitInviteCode(token, requestBody)
-        return result
+        return getApiService().submitInviteCode(getUserInfoHelper().getToken(), requestBody)
     }
 
 }

@@ -11,10 +11,7 @@ internal class IntegralViewModelToObtainClosure(
 ) : suspend () -> BaseResponse<IntegralResult> {
 
     override suspend fun invoke(): BaseResponse<IntegralResult> {
-        val apiService = getApiService()
-        val token = getUserInfoHelper().getToken()
-        val result = apiService.toObtain(token, requestBody)
-        return result
+        return getApiService().toObtain(getUserInfoHelper().getToken(), requestBody)
     }
 
 }

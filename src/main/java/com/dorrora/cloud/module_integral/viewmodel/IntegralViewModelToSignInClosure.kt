@@ -8,10 +8,7 @@ import model.IntegralResult
 internal class IntegralViewModelToSignInClosure : suspend () -> BaseResponse<IntegralResult> {
 
     override suspend fun invoke(): BaseResponse<IntegralResult> {
-        val apiService = getApiService()
-        val token = getUserInfoHelper().getToken()
-        val result = apiService.toSignIn(token)
-        return result
+        return getApiService().toSignIn(getUserInfoHelper().getToken())
     }
 
 }

@@ -11,10 +11,7 @@ internal class IntegralViewModelWatchAdClosure(
 ) : suspend () -> BaseResponse<IntegralResult> {
 
     override suspend fun invoke(): BaseResponse<IntegralResult> {
-        val apiService = getApiService()
-        val token = getUserInfoHelper().getToken()
-        val result = apiService.watchAd(token, requestBody)
-        return result
+        return getApiService().watchAd(getUserInfoHelper().getToken(), requestBody)
     }
 
 }

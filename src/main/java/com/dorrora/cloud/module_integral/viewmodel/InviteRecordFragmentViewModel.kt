@@ -1,11 +1,11 @@
 package com.dorrora.cloud.module_integral.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.dorrora.cloud.module_integral.data.service.getApiService
+import com.dorrora.cloud.module_integral.data.service.apiService
 import com.mitano.tea.common_sdk.base.viewmodel.BaseViewModel
 import com.mitano.tea.common_sdk.ext.request
 import com.mitano.tea.common_sdk.state.ResultState
-import com.mitano.tea.module_login.helper.getUserInfoHelper
+import com.mitano.tea.module_login.helper.userInfoHelper
 import model.InviteRecord
 
 class InviteRecordFragmentViewModel : BaseViewModel() {
@@ -14,11 +14,7 @@ class InviteRecordFragmentViewModel : BaseViewModel() {
     var rewards = ArrayList<InviteRecord>()
 
     fun loadInviteReward() {
-        request({
-            val apiService = getApiService()
-            val token = getUserInfoHelper().getToken()
-            apiService.getInviteReward(token)
-        }, rewardState, true)
+        request({ apiService.getInviteReward(userInfoHelper.getToken()) }, rewardState, true)
     }
 
 }

@@ -121,9 +121,7 @@ class InviteExchangeActivity :
     private fun setupTabs() {
 
         // The navigator is built with the application context, not the activity context.
-        val navigator = CommonNavigator(appContext)
-        this.commonNavigator = navigator
-        navigator.apply {
+        commonNavigator = CommonNavigator(appContext).apply {
             isAdjustMode = true
             // The indicator adapter and the pager adapter share the same exchangeData list, so the
             // tab titles and the pages match by index.

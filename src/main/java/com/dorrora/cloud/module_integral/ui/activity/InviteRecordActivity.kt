@@ -42,9 +42,7 @@ class InviteRecordActivity :
 
     private fun setupTabs() {
 
-        val navigator = CommonNavigator(appContext)
-        this.commonNavigator = navigator
-        navigator.apply {
+        commonNavigator = CommonNavigator(appContext).apply {
             isAdjustMode = true
             // Titles and pages both come from inviteData, so their positions line up.
             adapter = ExchangeNavigatorPairAdapter(mViewModel.inviteData, mDatabind.inviteViewPager)

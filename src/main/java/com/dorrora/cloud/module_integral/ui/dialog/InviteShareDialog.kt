@@ -94,11 +94,11 @@ class InviteShareDialog(val mContext: Activity, val content: String, val url: St
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             mContext.startActivity(intent)
         } else {
-            val intent1 = Intent(Intent.ACTION_VIEW).apply {
+            val webIntent = Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                 setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            mContext.startActivity(intent1)
+            mContext.startActivity(webIntent)
         }
     }
 }

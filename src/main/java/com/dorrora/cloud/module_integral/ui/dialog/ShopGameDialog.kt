@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.ConvertUtils
 @SuppressLint("ViewConstructor")
 class ShopGameDialog constructor(context: Context, private val gameAdapter: ShopListViewGameAdapter) : Dialog(context, R.style.RightDialog) {
     @SuppressLint("RtlHardcoded")
-    protected override fun onCreate(bundle:Bundle?){
-        super.onCreate(bundle)
+    protected override fun onCreate(savedInstanceState:Bundle?){
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.popup_window_game)
         // Window sizing runs after setContentView, so the fixed 230dp by 600dp panel sits on the
         // right edge.

@@ -74,7 +74,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
                 .duration(1500)
                 .repeat(0)
 
-            playingAnimation = animComposer?.playOn(mDatabind.p)
+            playingAnimation = animComposer?.playOn(mDatabind.tvInvitePhoneSurplus)
         }
         this.remainTime = remainTime
     }
@@ -104,11 +104,11 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
         // price is shown instead.
         if (mViewModel.inviteCostList.size > 0) {
             mViewModel.productCost = mViewModel.inviteCostList[position]
-            mDatabind.b.text = mViewModel.productCost.price
+            mDatabind.exchangeConsumeTimeBeibi.text = mViewModel.productCost.price
                 .toInt()
                 .toString()
         } else {
-            mDatabind.b.text = toResString(R.string.app_price, "0")
+            mDatabind.exchangeConsumeTimeBeibi.text = toResString(R.string.app_price, "0")
         }
         // Resets the list so the adapter redraws with the new selectedPosition.
         priceAdapter.setList(mViewModel.inviteCostList)
@@ -120,18 +120,18 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
      */
     private fun refreshDeviceInfo() {
         if (mViewModel.phoneCloud == null) {
-            mDatabind.f.setBackgroundResource(R.drawable.shape_white_radius15_bg)
-            mDatabind.l.visibility = View.GONE
-            mDatabind.m.visibility = View.VISIBLE
+            mDatabind.selectPhone.setBackgroundResource(R.drawable.shape_white_radius15_bg)
+            mDatabind.phoneDisposition.visibility = View.GONE
+            mDatabind.tvAddPhone.visibility = View.VISIBLE
         } else {
-            mDatabind.f.setBackgroundResource(R.drawable.shape_orange_btn_bg)
-            mDatabind.m.visibility = View.GONE
-            mDatabind.l.visibility = View.VISIBLE
+            mDatabind.selectPhone.setBackgroundResource(R.drawable.shape_orange_btn_bg)
+            mDatabind.tvAddPhone.visibility = View.GONE
+            mDatabind.phoneDisposition.visibility = View.VISIBLE
 
-            mDatabind.n.text = mViewModel.phoneCloud?.phoneName
+            mDatabind.tvInvitePhoneName.text = mViewModel.phoneCloud?.phoneName
 
-            mDatabind.o.text = mViewModel.phoneCloud?.productCostName
-            mDatabind.p.text = TimeUtils.getMinutesToDaysHoursMinutes(
+            mDatabind.tvInvitePhonePackage.text = mViewModel.phoneCloud?.productCostName
+            mDatabind.tvInvitePhoneSurplus.text = TimeUtils.getMinutesToDaysHoursMinutes(
                 mActivity,
                 mViewModel.phoneCloud?.remainTime
             )
@@ -148,10 +148,10 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
     }
 
     private fun initListener() {
-        mDatabind.f.clickNoRepeat {
+        mDatabind.selectPhone.clickNoRepeat {
             showChangePhoneDialog()
         }
-        mDatabind.a.clickNoRepeat {
+        mDatabind.exPhoneTimeCheckout.clickNoRepeat {
             if (mViewModel.phoneCloud == null) {
                 toast(toResString(R.string.integral_please_select_device))
             } else if (mViewModel.productCost.price <= mViewModel.welfareBean.coin) {
@@ -190,7 +190,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
             state,
             {
                 mViewModel.welfareBean = it
-                mDatabind.c.text = mViewModel.welfareBean.coin.toString()
+                mDatabind.exchangeHaveTimeBeibi.text = mViewModel.welfareBean.coin.toString()
             },
             { it.errorMsg.loge() }
         )
@@ -208,7 +208,7 @@ class ExchangePhoneTimeFragment : BaseFragment<ExchangePhoneTimeViewModel, Fragm
                 mViewModel.inviteCostList.addAll(newList)
 
                 priceAdapter.setList(mViewModel.inviteCostList)
-                mDatabind.d.adapter = priceAdapter
+                mDatabind.exchangePackage.adapter = priceAdapter
 
                 // Defaults to the first price option each time configs arrive.
                 selectPrice(0)

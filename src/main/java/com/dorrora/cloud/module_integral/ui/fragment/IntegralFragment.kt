@@ -255,8 +255,8 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         // loads.
         mDatabind.gameBannerAd.addView(gameBannerAd)
         gameBannerAd?.adListener = object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                super.onAdFailedToLoad(error)
                 mDatabind.gameBannerAd.visibility = View.GONE
             }
 
@@ -277,8 +277,8 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         singBannerAd?.adUnitId = toResString(R.string.app_google_sing_banner_ad_id)
         mDatabind.singBannerAd.addView(singBannerAd)
         singBannerAd?.adListener = object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                super.onAdFailedToLoad(error)
                 mDatabind.singBannerAd.visibility = View.GONE
             }
 
@@ -340,9 +340,9 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
 
     var plusDialogPopup: BasePopupView? = null
         private set
-    private fun showPlusDialog(isPlus: Boolean, it: MemberBenefit?) {
+    private fun showPlusDialog(isPlus: Boolean, benefit: MemberBenefit?) {
         // Without member benefit data no dialog is shown.
-        it ?: return
+        benefit ?: return
         // Rewrites the shared plusRewardList in place by position: 0 sign-in, 1 ad, 2 game
         // download. Entries past index 2 keep their old contents. Both branches set the same
         // titles and values; only the icons differ.
@@ -352,19 +352,19 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
                     0 -> {
                         plusReward.setIcon(R.drawable.ic_plus_sign)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_sign))
-                        plusReward.setValue(it.signAddCoin)
+                        plusReward.setValue(benefit.signAddCoin)
                     }
 
                     1 -> {
                         plusReward.setIcon(R.drawable.ic_plus_ad)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_ad))
-                        plusReward.setValue(it.adAddCoin)
+                        plusReward.setValue(benefit.adAddCoin)
                     }
 
                     2 -> {
                         plusReward.setIcon(R.drawable.ic_plus_game)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_download_app))
-                        plusReward.setValue(it.gameAddCoin)
+                        plusReward.setValue(benefit.gameAddCoin)
                     }
                 }
             } else {
@@ -372,19 +372,19 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
                     0 -> {
                         plusReward.setIcon(R.drawable.ic_not_plus_sign)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_sign))
-                        plusReward.setValue(it.signAddCoin)
+                        plusReward.setValue(benefit.signAddCoin)
                     }
 
                     1 -> {
                         plusReward.setIcon(R.drawable.ic_not_plus_ad)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_ad))
-                        plusReward.setValue(it.adAddCoin)
+                        plusReward.setValue(benefit.adAddCoin)
                     }
 
                     2 -> {
                         plusReward.setIcon(R.drawable.ic_not_plus_game)
                         plusReward.setTitle(getString(R.string.integral_plus_reward_download_app))
-                        plusReward.setValue(it.gameAddCoin)
+                        plusReward.setValue(benefit.gameAddCoin)
                     }
                 }
             }
@@ -401,7 +401,7 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
         } else {
             PlusEnabledDialog(
                 requireContext(),
-                costCoin = it.costCoin,
+                costCoin = benefit.costCoin,
                 plusRewardAdapter,
                 object : PlusEnabledDialog.PlusEnabledListener {
                     override fun onGoBuy() {
@@ -788,14 +788,14 @@ class IntegralFragment() : BaseFragment<IntegralViewModel, FragmentIntegralBindi
      * Compares by position using equals. Two empty lists give false, so callers always apply an
      * empty result.
      */
-    private fun isSameList(list: ArrayList<*>, list2: ArrayList<*>): Boolean {
+    private fun isSameList(cached: ArrayList<*>, fresh: ArrayList<*>): Boolean {
         // 长度不同 → 不相等
-        if (list.size != list2.size) return false
+        if (cached.size != fresh.size) return false
         // 都为空 → 视为不相等
-        if (list.isEmpty()) return false
+        if (cached.isEmpty()) return false
         // 逐个元素比较
-        for (i in list.indices) {
-            if (list[i] != list2[i]) return false
+        for (i in cached.indices) {
+            if (cached[i] != fresh[i]) return false
         }
         return true
     }

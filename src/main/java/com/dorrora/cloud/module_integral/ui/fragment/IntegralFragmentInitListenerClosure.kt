@@ -4,7 +4,7 @@ import android.view.View
 import com.mitano.tea.common_sdk.ext.navigation
 
 internal object IntegralFragmentInitListenerClosure : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         navigation("/login/activity/main")
     }
 }

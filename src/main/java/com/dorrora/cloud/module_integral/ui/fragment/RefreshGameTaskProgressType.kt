@@ -3,7 +3,6 @@ package com.dorrora.cloud.module_integral.ui.fragment
 import model.GameTask
 import com.dorrora.cloud.module_integral.data.enum_.GameTaskProgressType
 import com.dorrora.cloud.module_integral.data.enum_.GameTaskType
-import com.dorrora.cloud.module_integral.viewmodel.IntegralViewModel
 import com.bumptech.glide.Glide
 import com.mitano.tea.common_sdk.ext.util.logi
 import com.mitano.tea.common_sdk.ext.util.toJson
@@ -44,13 +43,12 @@ internal suspend fun refreshGameTaskProgressType(
                 }
             }
         }
-        val vm = fragment.mViewModel as IntegralViewModel
 
         //更新游戏列表
-        vm.apply {
+        fragment.mViewModel.apply {
             // The list is stored and redrawn only when compareLists reports a difference, so an
             // unchanged list causes no redraw.
-            if (!fragment.compareLists(vm.gameTasks, list)) {
+            if (!fragment.compareLists(gameTasks, list)) {
                 gameTaskSnapshot = list
                 gameTasks = gameTaskSnapshot
 
