@@ -31,9 +31,8 @@ class AuthorizationViewModel: BaseViewModel() {
             "useTime" to useTime,
         )
         val mediaType = "application/json".toMediaTypeOrNull()
-        // The cast widens the map to the Map<Any?, Any?> parameter type that JSONObject's
-        // constructor takes; the key order of the linked map is kept in the JSON text.
-        val body = JSONObject(hashMap as Map<Any?, Any?>).toString().toRequestBody(mediaType)
+        // The key order of the linked map is kept in the JSON text.
+        val body = JSONObject(hashMap).toString().toRequestBody(mediaType)
         // The token is read fresh on each call, unlike userId.
         request({ apiService.setAuthorize(userInfoHelper().getToken(), body) }, authorizeSuccessResult, true)
     }
@@ -46,16 +45,16 @@ class AuthorizationViewModel: BaseViewModel() {
     val cancelAuthorizeResult: MutableLiveData<ResultState<ResultBean>> = MutableLiveData()
 
     /**
-     * The value of ids is sent under the key "id".
+     * The value of authorizationId is sent under the key "id".
      */
-    fun setCancelAuthorize(ids: Int, phoneId: Int) {
+    fun setCancelAuthorize(authorizationId: Int, phoneId: Int) {
         val hashMap = linkedMapOf<String, Any>(
             "userId" to userId,
             "phoneId" to phoneId,
-            "id" to ids,
+            "id" to authorizationId,
         )
         val mediaType = "application/json".toMediaTypeOrNull()
-        val body = JSONObject(hashMap as Map<Any?, Any?>).toString().toRequestBody(mediaType)
+        val body = JSONObject(hashMap).toString().toRequestBody(mediaType)
         request({ apiService.setCancelAuthorize(userInfoHelper().getToken(), body) }, cancelAuthorizeResult, true)
     }
 

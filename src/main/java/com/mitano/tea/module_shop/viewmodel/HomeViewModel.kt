@@ -53,8 +53,8 @@ class HomeViewModel : BaseViewModel() {
         request({ apiService.getNoticeNum(userInfoHelper().token()) }, noticeResult)
     }
 
-    fun getPhoneCloudList(userId: Int) {
-        request({ apiService.getPhoneCloudList(userInfoHelper().token(), userId) }, phoneClouds)
+    fun getPhoneCloudList(groupId: Int) {
+        request({ apiService.getPhoneCloudList(userInfoHelper().token(), groupId) }, phoneClouds)
     }
 
     fun setPhoneRestart(phoneIds: List<Int>) {
@@ -121,16 +121,16 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun setUpLoadFile(phoneId: Int, fileName: String) {
-        val mUserId = userInfoHelper().userId
+        val userId = userInfoHelper().userId
         val phoneIds = arrayListOf<Int>()
         phoneIds.add(phoneId)
         val params: MutableMap<String, Any> = mutableMapOf()
-        params["userId"] = mUserId
-        params["storePath"] = "$mUserId/$phoneId/$fileName"
+        params["userId"] = userId
+        params["storePath"] = "$userId/$phoneId/$fileName"
         params["listPhoneId"] = phoneIds
         val mediaType = "application/json".toMediaTypeOrNull()
         val body = JSONObject(params.toMap()).toString().toRequestBody(mediaType)
-        Log.e("UpLoadFileSuccess", "storePath:$mUserId/$phoneId/$fileName")
+        Log.e("UpLoadFileSuccess", "storePath:$userId/$phoneId/$fileName")
         request({ apiService.setUpLoadFile(userInfoHelper().token(), body) }, upLoadFileResult)
     }
 

@@ -65,7 +65,7 @@ data class BuyPhoneCloudResponse(
         // listProductCost is non-null with non-null items, so only its size is written, with no
         // flags.
         out.writeInt(listProductCost.size)
-        for (i in listProductCost) i.writeToParcel(out, flags)
+        for (cost in listProductCost) cost.writeToParcel(out, flags)
     }
 
     class Creator : Parcelable.Creator<BuyPhoneCloudResponse> {

@@ -37,20 +37,20 @@ data class ProductClassify(
      */
     companion object CREATOR : Parcelable.Creator<ProductClassify> {
         override fun createFromParcel(parcel: Parcel): ProductClassify {
-            var l: ArrayList<Country?>? = null
+            var countries: ArrayList<Country?>? = null
             // A leading 0 means the whole list was null; 1 is followed by the size and then one
             // flag per element.
             if (parcel.readInt() != 0) {
-                val i = parcel.readInt()
-                l = ArrayList(i)
-                for (j in 0 until i) {
+                val count = parcel.readInt()
+                countries = ArrayList(count)
+                repeat(count) {
                     // Each element has its own presence flag, so a list like [a, null, b] comes
                     // back with the null kept in place.
-                    l.add(if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(parcel))
+                    countries.add(if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(parcel))
                 }
             }
             return ProductClassify(
-                l,
+                countries,
                 parcel.readString(),
                 parcel.readInt(),
                 parcel.readString(),
@@ -79,12 +79,12 @@ data class ProductClassify(
         } else {
             dest.writeInt(1)
             dest.writeInt(countryList.size)
-            countryList.forEach { l ->
-                if (l == null) {
+            countryList.forEach { country ->
+                if (country == null) {
                     dest.writeInt(0)
                 } else {
                     dest.writeInt(1)
-                    l.writeToParcel(dest, flags)
+                    country.writeToParcel(dest, flags)
                 }
             }
         }

@@ -60,11 +60,10 @@ data class SuggestAppResponse(
         override fun createFromParcel(parcel: Parcel): SuggestAppResponse {
             // Kotlin evaluates arguments left to right, so each flag read happens just before its
             // value read, matching writeToParcel.
-            val response = SuggestAppResponse(parcel.readString(), ((if (parcel.readInt() == 0)
+            return SuggestAppResponse(parcel.readString(), ((if (parcel.readInt() == 0)
                     null else parcel.readInt())), parcel.readString(),
                 (if (parcel.readInt() == 0) null else parcel.readInt()), (if (parcel.readInt() == 0) null else parcel.readInt())
             )
-            return response
 
         }
         override fun newArray(size: Int): Array<SuggestAppResponse?> {

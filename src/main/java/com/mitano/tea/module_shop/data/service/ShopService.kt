@@ -154,21 +154,21 @@ interface ShopService {
     @POST("/bby/phone/batchRoot")
     suspend fun setRoot(
         @Header("access-token") token: String,
-        @Body op: List<RootBean>
+        @Body rootStates: List<RootBean>
     ): ApiResponse<ResultBean>
 
     //批量重启
     @POST("/bby/phone/batchRestart")
     suspend fun setPhoneRestart(
         @Header("access-token") token: String,
-        @Body op: List<Int>
+        @Body phoneIds: List<Int>
     ): ApiResponse<ResultBean>
 
     //批量重置
     @POST("/bby/phone/batchReset")
     suspend fun setPhoneReset(
         @Header("access-token") token: String,
-        @Body op: List<Int>
+        @Body phoneIds: List<Int>
     ): ApiResponse<ResultBean>
 
     //预装应用列表

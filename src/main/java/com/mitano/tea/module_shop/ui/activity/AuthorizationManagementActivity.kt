@@ -34,8 +34,8 @@ class AuthorizationManagementActivity : BaseActivity<AuthorizationManagementView
                     R.id.shopAuthorizeDeauthorize -> {
                         this@AuthorizationManagementActivity.showMessageDialog(
                             toResString(R.string.shop_authorize_deauthorize_remind)
-                        ) { i ->
-                            if (i) {
+                        ) { confirmed ->
+                            if (confirmed) {
                                 // The row is looked up by position in mViewModel.authorizationList
                                 // when the user confirms, so positions match only while the
                                 // adapter shows that same list.

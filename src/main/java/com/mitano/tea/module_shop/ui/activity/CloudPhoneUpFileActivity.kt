@@ -1,5 +1,6 @@
 package com.mitano.tea.module_shop.ui.activity
 
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import androidx.viewpager.widget.ViewPager
@@ -101,7 +102,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
     }
 
     private fun requestStoragePermission() {
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             XXPermissions.with(this)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .request(MediaPermissionCallback())
@@ -197,7 +198,7 @@ class CloudPhoneUpFileActivity : BaseActivity<CloudPhoneUpFileViewModel, Activit
      * This returns true only if every permission in the chosen pair is granted.
      */
     private fun isStoragePermissionGranted(): Boolean {
-        return if (android.os.Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             XXPermissions.isGranted(this, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         } else {
             XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")

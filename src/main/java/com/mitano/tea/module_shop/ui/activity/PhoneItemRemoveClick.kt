@@ -5,7 +5,7 @@ import com.mitano.tea.module_shop.data.bean.PhoneGroupItemClick
 class PhoneItemRemoveClick(
     private val activity: GroupManagementActivity
 ) : PhoneGroupItemClick {
-    override fun phoneRemove(groupPosition: Int, itemPosition: Int) {
-        activity.showChangeGroupPopup(groupPosition, itemPosition)
+    override fun phoneRemove(phoneId: Int, groupId: Int) {
+        activity.showChangeGroupPopup(phoneId, groupId)
     }
 }

@@ -39,17 +39,17 @@ class ShopRecordActivity : BaseActivity<ShopRecordViewModel, ActivityShopRecordB
             addFooterView(footView)
             // 绑定子控件
             addChildClickViewIds(R.id.srOrderNumber)
-            // Position i indexes mViewModel.shopRecordList, which the observer keeps in step with
+            // position indexes mViewModel.shopRecordList, which the observer keeps in step with
             // the adapter data by setting both from the same result.
-            setNbOnItemChildClickListener { _, view, i ->
+            setNbOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.srOrderNumber) {
                     //获取剪贴板管理器：
-                    val cm =
+                    val clipboard =
                         getSystemService(CLIPBOARD_SERVICE) as ClipboardManager?
                     // 创建普通字符型ClipData
-                    val mClipData = ClipData.newPlainText("label", mViewModel.shopRecordList[i].orderId)
+                    val clip = ClipData.newPlainText("label", mViewModel.shopRecordList[position].orderId)
                     //将ClipData内容放到系统剪贴板里。
-                    cm?.setPrimaryClip(mClipData)
+                    clipboard?.setPrimaryClip(clip)
                     // The copy is confirmed with a toast; if the clipboard service is unavailable
                     // nothing is copied, but the toast still shows.
                     toast(toResString(R.string.mine_order_number_copied_success))

@@ -131,12 +131,12 @@ class CloudPhoneUpAppFragment: BaseFragment<CloudPhoneUpFileViewModel, FragmentC
                     .show()
             }
             val handler: AppInfoCallback = object : AppInfoCallback {
-                override fun onResult(ret: Vector<List<AppInfo>>) {
+                override fun onResult(batches: Vector<List<AppInfo>>) {
                     // The full list is rebuilt from scratch so removed apps disappear; each vector
                     // element is one batch.
                     mViewModel.appInfoList.clear()
-                    for (temp in ret) {
-                        mViewModel.appInfoList.addAll(temp)
+                    for (batch in batches) {
+                        mViewModel.appInfoList.addAll(batch)
                     }
                     refreshAppList(false)
                 }
@@ -196,9 +196,9 @@ class CloudPhoneUpAppFragment: BaseFragment<CloudPhoneUpFileViewModel, FragmentC
             if (mViewModel.appInfoFilterList.size > 1) {
                 // Arguments are swapped for newest first: update times 100 and 200 sort as 200,
                 // 100.
-                mViewModel.appInfoFilterList.sortWith { o1, o2
+                mViewModel.appInfoFilterList.sortWith { first, second
                     ->
-                    compareValues(o2.lastUpdateTime, o1.lastUpdateTime)
+                    compareValues(second.lastUpdateTime, first.lastUpdateTime)
                 }
             }
             // The spinner is hidden only after the list is ready, including when it is empty.

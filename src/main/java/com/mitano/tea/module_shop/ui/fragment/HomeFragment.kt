@@ -235,12 +235,12 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         override fun handleMessage(msg: Message) {
             val name = msg.data.getString("name")
             // 得到进度
-            val i: Int = msg.data.getInt("value")
+            val progress: Int = msg.data.getInt("value")
             //更新列表状态以及进度
             for (upLoadThread in upLoadThreads) {
                 if (upLoadThread.name == name) {
-                    upLoadThread.mProgress = i
-                    if (i >= 100) {
+                    upLoadThread.mProgress = progress
+                    if (progress >= 100) {
                         mViewModel.setUpLoadFile(upLoadThread.phoneId, upLoadThread.name)
                     }
                 }
@@ -1016,11 +1016,11 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         }
     }
 
-    private fun showPhoneMonitorPopup(expNum: Int, ldleNum: Int) {
+    private fun showPhoneMonitorPopup(expNum: Int, idleNum: Int) {
         val view = LayoutInflater.from(requireContext()).inflate(R.layout.popup_monitor_phone, null)
         view.findViewById<TextView>(R.id.all).text = mViewModel.phoneCloudList.size.toString()
         view.findViewById<TextView>(R.id.exp).text = expNum.toString()
-        view.findViewById<TextView>(R.id.ldle).text = ldleNum.toString()
+        view.findViewById<TextView>(R.id.ldle).text = idleNum.toString()
         val popupWindow = PopupWindow(view, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, true)
         popupWindow.showAsDropDown(mDatabind.monitorButton)
     }
@@ -1376,7 +1376,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
     fun selectItem(position: Int) = setCurrentPhone(position)
     fun openCloudPhoneUi(position: Int) = phoneItemClick(position)
     fun onPhoneMoreClick(position: Int) = phoneSetting(position)
-    fun showMonitor(expNum: Int, ldleNum: Int) = showPhoneMonitorPopup(expNum, ldleNum)
+    fun showMonitor(expNum: Int, idleNum: Int) = showPhoneMonitorPopup(expNum, idleNum)
     fun refreshGroup() = mViewModel.getPhoneCloudList(getUserInfoHelper().groupId)
     fun uploadPhone(phoneId: Int, fileList: ArrayList<UpLoadFileBean>) = showUpLoadPop(phoneId, fileList)
 

@@ -6,7 +6,6 @@ import com.mitano.tea.common_sdk.ext.navigation
 import com.mitano.tea.common_sdk.firebaseanalytics.getAnalyticsEventHelper
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_shop.R
-import com.mitano.tea.module_shop.viewmodel.HomeViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class HomeFragmentListviewRenewClick(
@@ -14,13 +13,13 @@ internal class HomeFragmentListviewRenewClick(
 ) : Lambda<Unit>(3), (BaseQuickAdapter<*, *>, View, Int) -> Unit {
 
     override fun invoke(
-        adapterBase: BaseQuickAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
-        it: Int
+        position: Int
     ) {
         // The position is recorded before branching, so every child click records the selection,
         // even for ids neither branch handles.
-        HomeFragment.selectPosition(fragment, it)
+        HomeFragment.selectPosition(fragment, position)
         when (view.id) {
             R.id.renewal -> {
                 if (getUserInfoHelper().isLoggedIn()) {
@@ -28,7 +27,7 @@ internal class HomeFragmentListviewRenewClick(
                     // that list one-to-one.
                     navigation(
                         "/shop/activity/renewal",
-                        "phoneId" to (fragment.mViewModel as HomeViewModel).phoneCloudList!![it].id
+                        "phoneId" to fragment.mViewModel.phoneCloudList[position].id
                     )
                 } else {
                     navigation("/login/activity/main")
@@ -36,7 +35,7 @@ internal class HomeFragmentListviewRenewClick(
             }
             R.id.phone_more -> {
                 // Opens the operation dialog for this row, then logs the settings click.
-                HomeFragment.showOperationDialog(fragment, it)
+                HomeFragment.showOperationDialog(fragment, position)
                 getAnalyticsEventHelper().eventAnalytics(
                     event = "cloud_phone_set_click",
                     key = "home_list_style",

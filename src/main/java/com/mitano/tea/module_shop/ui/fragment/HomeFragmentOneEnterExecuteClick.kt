@@ -10,14 +10,14 @@ internal class HomeFragmentOneEnterExecuteClick(
 ) : Lambda<Unit>(3), (BaseQuickAdapter<*, *>, View, Int) -> Unit {
 
     override fun invoke(
-        adapterBase: BaseQuickAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
-        it: Int
+        position: Int
     ) {
         // The selection is recorded before entering, so both calls use the same position for every
         // tap.
-        HomeFragment.selectPosition(fragment, it)
-        HomeFragment.enterExecute(fragment, it)
+        HomeFragment.selectPosition(fragment, position)
+        HomeFragment.enterExecute(fragment, position)
         // Uses a different list style label from the other handlers in this file group.
         getAnalyticsEventHelper().eventAnalytics(
             event = "cloud_phone_ui_enter_execute",

@@ -6,17 +6,16 @@ import com.mitano.tea.common_sdk.ext.navigation
 import com.mitano.tea.common_sdk.firebaseanalytics.getAnalyticsEventHelper
 import com.mitano.tea.module_login.helper.getUserInfoHelper
 import com.mitano.tea.module_shop.R
-import com.mitano.tea.module_shop.viewmodel.HomeViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class HomeFragmentOneRenewClick(
     private val fragment: HomeFragment
 ) : Lambda<Unit>(3), (BaseQuickAdapter<*, *>, View, Int) -> Unit {
 
-    override fun invoke(adapterBase: BaseQuickAdapter<*, *>, view: View, it: Int) {
+    override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The position is recorded before branching, so every child click records the selection,
         // even for ids neither branch handles.
-        HomeFragment.selectPosition(fragment, it)
+        HomeFragment.selectPosition(fragment, position)
         when (view.id) {
             R.id.renewal -> {
                 if (getUserInfoHelper().isLoggedIn()) {
@@ -24,7 +23,7 @@ internal class HomeFragmentOneRenewClick(
                     // that list one-to-one.
                     navigation(
                         "/shop/activity/renewal",
-                        "phoneId" to (fragment.mViewModel as HomeViewModel).phoneCloudList!![it].id
+                        "phoneId" to fragment.mViewModel.phoneCloudList[position].id
                     )
                 } else {
                     navigation("/login/activity/main")
@@ -32,7 +31,7 @@ internal class HomeFragmentOneRenewClick(
             }
             R.id.one_phone_operation -> {
                 // Opens the operation dialog for this row, then logs the settings click.
-                HomeFragment.showOperationDialog(fragment, it)
+                HomeFragment.showOperationDialog(fragment, position)
                 getAnalyticsEventHelper().eventAnalytics(
                     event = "cloud_phone_set_click",
                     key = "home_list_style",

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda
 
 internal class HomeFragmentOperationChangePhone(
     private val fragment: HomeFragment,
-    private val thisApply: HomeOperationPhoneAdapterAdapter
+    private val operationAdapter: HomeOperationPhoneAdapterAdapter
 ) : Lambda<Unit>(1), (Boolean) -> Unit {
 
-    override fun invoke(it: Boolean) {
+    override fun invoke(confirmed: Boolean) {
         // A false result does nothing, and the dialog stays open.
-        if (it) {
+        if (confirmed) {
             fragment.mViewModel.setPhoneChange()
             // Dismissed only after setPhoneChange has been called, and before the event is logged.
-            thisApply.dialog.dismiss()
+            operationAdapter.dialog.dismiss()
             getAnalyticsEventHelper().quantityAnalytics(eventName = "cloud_phone_set_change_phone_execute")
         }
     }

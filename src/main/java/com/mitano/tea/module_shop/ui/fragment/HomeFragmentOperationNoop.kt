@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal object HomeFragmentOperationNoop : Lambda<Unit>(1), (Boolean) -> Unit {
 
-    override fun invoke(it: Boolean) {
+    override fun invoke(confirmed: Boolean) {
 
     }
 }

@@ -14,7 +14,7 @@ internal class HomeFragmentShowPresetsAppBottomDialogClosure(
     private val bottomPresetsAppView: View,
     private val presetsAppBottomDialog: BottomSheetDialog
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         bottomPresetsAppView.findViewById<LinearLayout>(R.id.unfoldLayout).visibility = View.INVISIBLE
         presetsAppBottomDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
