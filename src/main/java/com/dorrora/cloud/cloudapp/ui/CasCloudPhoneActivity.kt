@@ -58,8 +58,8 @@ class CasCloudPhoneActivity : BaseActivity<CaseCloudPhoneViewModel, ActivityCasC
         val root = { listener: (Boolean) -> Unit -> confirm(if (rootSwitch(R.id.ctrRootSwitch).isChecked) R.string.app_off_root else R.string.app_on_root, listener) }
         val screenshot = { _: View -> mViewModel.setOperatePhone(mapOf("phoneId" to mViewModel.selectPhoneId)) }
         mapOf<Int, (View) -> Unit>(
-            R.id.cloudPhoneTopSettingLayout to CasCloudPhoneActivityInitListenerClosure50,
-            R.id.cloudMenueLayoutH to CasCloudPhoneActivityInitListenerClosure51,
+            R.id.cloudPhoneTopSettingLayout to CasCloudPhoneActivityPortraitMenuClickConsumer,
+            R.id.cloudMenueLayoutH to CasCloudPhoneActivityLandscapeMenuClickConsumer,
             R.id.itemSwitch to { onSwitchPanelClicked(true) }, R.id.llSwitchPhoneH to { onSwitchPanelClicked(true) },
             R.id.itemRestart to { confirm(R.string.app_restart_tip, RestartPhoneListener(this)) },
             R.id.itemRestartH to { confirm(R.string.app_restart_tip, RestartPhoneSecondaryListener(this)) },
@@ -69,8 +69,8 @@ class CasCloudPhoneActivity : BaseActivity<CaseCloudPhoneViewModel, ActivityCasC
             R.id.itemScreenshot to screenshot, R.id.itemScreenshotH to screenshot,
             R.id.cloudPhoneExitSetting to { onExitRequested() }, R.id.llExitH to { onExitRequested() },
         ).forEach { (id, action) -> findViewById<View>(id).setOnClickListener { action(it) } }
-        rootSwitch(R.id.ctrRootSwitch).setClickListener { root(CasCloudPhoneActivityInitListenerClosure43x1(this)) }
-        rootSwitch(R.id.ctrRootSwitchH).setClickListener { root(CasCloudPhoneActivityInitListenerClosure44x1(this)) }
+        rootSwitch(R.id.ctrRootSwitch).setClickListener { root(CasCloudPhoneActivityRootSwitchConfirmed(this)) }
+        rootSwitch(R.id.ctrRootSwitchH).setClickListener { root(CasCloudPhoneActivityLandscapeRootSwitchConfirmed(this)) }
     }
 
     override fun createObserver() {

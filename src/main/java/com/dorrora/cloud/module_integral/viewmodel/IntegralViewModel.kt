@@ -24,7 +24,7 @@ class IntegralViewModel : BaseViewModel() {
 
     var welfare: WelfareBean? = null
     var recentSigns: ArrayList<RecentSign> = arrayListOf()
-    val singList: List<RecentSign> by lazy { IntegralViewModelSingListClosure2() }
+    val singList: List<RecentSign> by lazy { IntegralViewModelDefaultSignInDays() }
 
     val welfareState = MutableLiveData<ResultState<WelfareBean>>()
 

@@ -189,7 +189,7 @@ class LoginViewModel : BaseViewModel() {
             LiveEventBus.get<Int>("login_success").post(it.vpCount)
             toast(R.string.app_register_success.toResString())
             analyticsEventHelper.signUpEvent(LoginType.EMAIL.type)
-        }, LoginViewModelRegisterClosure3, false)
+        }, LoginViewModelRegisterFailed, false)
     }
 
     /**
@@ -205,8 +205,8 @@ class LoginViewModel : BaseViewModel() {
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
         request(
             LoginViewModelSendEmailSmsClosure(body),
-            LoginViewModelSendEmailSmsClosure2,
-            LoginViewModelSendEmailSmsClosure3,
+            LoginViewModelEmailCodeSent,
+            LoginViewModelEmailCodeSendFailed,
             false
         )
     }
@@ -259,8 +259,8 @@ class LoginViewModel : BaseViewModel() {
         val body = JSONObject(map.toMap()).toString().toRequestBody("application/json".toMediaTypeOrNull())
         request(
             LoginViewModelJudgeValidCodeClosure(body),
-            LoginViewModelJudgeValidCodeClosure2,
-            LoginViewModelJudgeValidCodeClosure3,
+            LoginViewModelValidCodeAccepted,
+            LoginViewModelValidCodeRejected,
             false
         )
     }

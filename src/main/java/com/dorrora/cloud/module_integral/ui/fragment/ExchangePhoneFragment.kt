@@ -158,21 +158,21 @@ class ExchangePhoneFragment : BaseFragment<ExchangePhoneViewModel, FragmentExcha
     override fun createObserver() {
         /** Get product list **/
         mViewModel.cloudResponseState.observe(this) { resultState ->
-            parseState(resultState, ExchangePhoneFragmentCreateObserverClosure1x1(this),
+            parseState(resultState, ExchangePhoneFragmentProductsLoaded(this),
                 { })
         }
         mViewModel.suggestAppResult.observe(this) { resultState ->
-            parseState(resultState, ExchangePhoneFragmentCreateObserverClosure2x1(this),
+            parseState(resultState, ExchangePhoneFragmentSuggestAppsLoaded(this),
                 { })
         }
         /** Exchange phone **/
         mViewModel.exchangeResult.observe(this) { resultState ->
-            parseState(resultState, ExchangePhoneFragmentCreateObserverClosure3x1(this),
+            parseState(resultState, ExchangePhoneFragmentPhoneRedeemed(this),
                 { })
         }
         /** Query welfare point */
         mViewModel.welfareResult.observe(this) { resultState ->
-            parseState(resultState, ExchangePhoneFragmentCreateObserverClosure4x1(this),
+            parseState(resultState, ExchangePhoneFragmentCoinBalanceLoaded(this),
                 { })
         }
     }

@@ -39,7 +39,7 @@ internal suspend fun refreshGameTaskProgressType(
             // on Main.
             if (item.progressType == GameTaskProgressType.GAME_TASK_PROGRESS_COOLING.code || item.countdown > 0) {
                 withContext(Dispatchers.Main) {
-                    IntegralFragmentRefreshGameTaskProgressTypeClosure1x1x1x1(item, fragment)(this)
+                    IntegralFragmentGameTaskCountdownFormatter(item, fragment)(this)
                 }
             }
         }
@@ -55,7 +55,7 @@ internal suspend fun refreshGameTaskProgressType(
                 "gameTaskList:${gameTaskSnapshot.toJson()}".logi()
 
                 withContext(Dispatchers.Main) {
-                    IntegralFragmentRefreshGameTaskProgressTypeClosure1x1x2(fragment)(this)
+                    IntegralFragmentGameTaskListRedraw(fragment)(this)
                 }
             }
         }

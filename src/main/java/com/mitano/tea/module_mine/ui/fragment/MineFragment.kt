@@ -46,7 +46,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
     /**
      *  加载订单适配器
      */
-    private val orderAdapter by lazy(MineFragmentOrderAdapterClosure2())
+    private val orderAdapter by lazy(MineFragmentOrderAdapterFactory())
 
     /**
      * Returns a random avatar URL other than excludeValue, or "" when there is none to pick. A
@@ -86,7 +86,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
         }
 
         // 点击昵称
-        mDatabind.userName.clickNoRepeat(action = MineFragmentInitListenerClosure2())
+        mDatabind.userName.clickNoRepeat(action = MineFragmentUserNameClick())
 
         // 复制ID
         mDatabind.userIdCopy.clickNoRepeat {
@@ -109,7 +109,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             }
         }
 
-        mDatabind.newCloudPhones.clickNoRepeat(action = MineFragmentInitListenerClosure5())
+        mDatabind.newCloudPhones.clickNoRepeat(action = MineFragmentAddPhoneClick())
 
         // 客服中心
         mDatabind.customerService.clickNoRepeat {
@@ -123,7 +123,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             }
         }
 
-        mDatabind.purchaseRecord.clickNoRepeat(action = MineFragmentInitListenerClosure7())
+        mDatabind.purchaseRecord.clickNoRepeat(action = MineFragmentPurchaseRecordClick())
     }
 
     private fun showServicesDialog() {
@@ -301,7 +301,7 @@ class MineFragment : BaseFragment<MineViewModel, MineFragmentMineBinding>() {
             mViewModel.userInfoResult.postValue(mViewModel.userInfo)
             // Saved so that onResume, which reloads from the helper, keeps the change.
             getUserInfoHelper().saveUserInfo(mViewModel.userInfo)
-        }, onError = MineFragmentCreateObserverClosure2x2())
+        }, onError = MineFragmentProfileUpdateFailed())
     }
 
     override fun createObserver() {

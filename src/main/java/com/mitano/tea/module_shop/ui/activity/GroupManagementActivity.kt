@@ -38,7 +38,7 @@ class GroupManagementActivity :
             PhoneGroupItemProvider(
                 0,
                 R.layout.item_phone_group_management_group,
-                GroupManagementActivityPhoneGroupManagementAdapterClosure2x1(this)
+                GroupManagementActivityGroupItemActions(this)
             ),
             PhoneItemProvider(
                 1,

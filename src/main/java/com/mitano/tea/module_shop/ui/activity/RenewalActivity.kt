@@ -57,7 +57,7 @@ class RenewalActivity :
     // 价格列表适配器
     private val priceAdapter: ShopListViewPriceAdapter by lazy {
         ShopListViewPriceAdapter().apply {
-            setNbOnItemClickListener(action = RenewalActivityPriceAdapterClosure2x1x1(this, this@RenewalActivity))
+            setNbOnItemClickListener(action = RenewalActivityPriceItemClick(this, this@RenewalActivity))
         }
     }
 
@@ -66,7 +66,7 @@ class RenewalActivity :
         emptyView.findViewById<TextView>(R.id.defaultTip).text = toResString(R.string.app_renewal_empty_phone_tip)
         ChangePhoneListViewGameAdapter().apply {
             setEmptyView(emptyView)
-            setNbOnItemClickListener(action = RenewalActivityChangePhoneAdapterClosure2x1x1(this@RenewalActivity))
+            setNbOnItemClickListener(action = RenewalActivityChangePhoneItemClick(this@RenewalActivity))
         }
     }
 
@@ -96,10 +96,10 @@ class RenewalActivity :
 
     override fun createObserver() {
         mViewModel.productRenewResult.observe(this) { resultState ->
-            parseState(resultState, RenewalActivityCreateObserverClosure1x1(this), { })
+            parseState(resultState, RenewalActivityRenewInfoLoaded(this), { })
         }
         mViewModel.phoneClouds.observe(this) { resultState ->
-            parseState(resultState, RenewalActivityCreateObserverClosure2x1(this), { })
+            parseState(resultState, RenewalActivityPhoneListLoaded(this), { })
         }
         mViewModel.renewResult.observe(this) { resultState ->
             parseState(resultState, RenewalActivityCreateObserverClosure3x1(this), { })

@@ -63,7 +63,7 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
 
     private val priceAdapter: ShopListViewPriceAdapter by lazy {
         ShopListViewPriceAdapter().apply {
-            setNbOnItemClickListener(action = ShopActivityPriceAdapterClosure2x1x1(this@ShopActivity, this))
+            setNbOnItemClickListener(action = ShopActivityPriceItemClick(this@ShopActivity, this))
         }
     }
 
@@ -233,12 +233,12 @@ class ShopActivity : BaseActivity<PhoneCloudShopViewModel, ShopActivityPhoneClou
     override fun createObserver() {
         //购买手机云
         mViewModel.buyPhoneCloudResult.observe(this) {
-            parseState(it, ShopActivityCreateObserverClosure1x1(this), {})
+            parseState(it, ShopActivityBuyInfoLoaded(this), {})
         }
 
         //推荐应用
         mViewModel.suggestAppResult.observe(this) {
-            parseState(it, ShopActivityCreateObserverClosure2x1(this), {})
+            parseState(it, ShopActivitySuggestAppsLoaded(this), {})
         }
 
         //下订单

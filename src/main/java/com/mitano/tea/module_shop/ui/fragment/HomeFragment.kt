@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
     private val operationPhoneAdapter by lazy {
         HomeOperationPhoneAdapterAdapter().apply {
             //云机操作
-            setNbOnItemClickListener(action = HomeFragmentOperationPhoneAdapterClosure2x1x1(this@HomeFragment, this))
+            setNbOnItemClickListener(action = HomeFragmentOperationItemClick(this@HomeFragment, this))
         }
     }
 
@@ -203,13 +203,13 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         PresetsAppAdapter().apply {
             addChildClickViewIds(R.id.cloudApp)
             addChildClickViewIds(R.id.downloadApp)
-            setNbOnItemChildClickListener(action = HomeFragmentPresetsAppAdapterClosure2x1x1(this@HomeFragment))
+            setNbOnItemChildClickListener(action = HomeFragmentPresetsAppItemClick(this@HomeFragment))
         }
     }
 
     private val phoneGroupMenuAdapter by lazy {
         PhoneGroupMenuAdapter().apply {
-            setNbOnItemClickListener(action = HomeFragmentPhoneGroupMenuAdapterClosure2x1x1(this@HomeFragment))
+            setNbOnItemClickListener(action = HomeFragmentGroupMenuItemClick(this@HomeFragment))
         }
     }
 
@@ -317,11 +317,11 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
 
     override fun createObserver() {
         mViewModel.usePeopleResult.observe(this, Observer { resultState ->
-            parseState(resultState, HomeFragmentCreateObserverClosure1x1(this), HomeFragmentCreateObserverClosure1x2)
+            parseState(resultState, HomeFragmentOnlineUsersLoaded(this), HomeFragmentOnlineUsersFailed)
         })
 
         mViewModel.phoneClouds.observe(this, Observer { resultState ->
-            parseState(resultState, HomeFragmentCreateObserverClosure2x1(this), HomeFragmentCreateObserverClosure2x2)
+            parseState(resultState, HomeFragmentPhoneListLoaded(this), HomeFragmentPhoneListFailed)
         })
 
         mViewModel.restartResult.observe(this, Observer { resultState ->
@@ -330,12 +330,12 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                     mViewModel.startCheckPhoneState()
                     refreshCurrentList()
                 },
-                HomeFragmentCreateObserverClosure3x2
+                HomeFragmentPhoneRestartFailed
             )
         })
 
         mViewModel.phoneRenameResult.observe(this, Observer { resultState ->
-            parseState(resultState, HomeFragmentCreateObserverClosure4x1(this), HomeFragmentCreateObserverClosure4x2)
+            parseState(resultState, HomeFragmentPhoneRenamed(this), HomeFragmentPhoneRenameFailed)
         })
 
         mViewModel.presetsAppResult.observe(this, Observer { resultState ->
@@ -344,33 +344,33 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                     mViewModel.presetsAppList = data
                     showPresetsAppBottomDialog()
                 },
-                HomeFragmentCreateObserverClosure5x2
+                HomeFragmentPresetsAppListFailed
             )
         })
 
         mViewModel.phoneGroupMenuResult.observe(this, Observer { resultState ->
             parseState(resultState,
                 { data ->
-                    HomeFragmentCreateObserverClosure6x1(this).invoke(data)
+                    HomeFragmentGroupListLoaded(this).invoke(data)
                     if (groupShowing) {
                         showPhoneGroupMenu()
                     }
                 },
-                HomeFragmentCreateObserverClosure6x2(this)
+                HomeFragmentGroupListFailed(this)
             )
         })
 
         //新增分组
         mViewModel.addPhoneGroup.observe(this, Observer {
-            parseState(it, HomeFragmentCreateObserverClosure6x3x1, HomeFragmentCreateObserverClosure6x3x2)
+            parseState(it, HomeFragmentGroupAdded, HomeFragmentGroupAddFailed)
         })
 
         mViewModel.noticeResult.observe(this, Observer { resultState ->
-            parseState(resultState, HomeFragmentCreateObserverClosure7x1(this), HomeFragmentCreateObserverClosure7x2)
+            parseState(resultState, HomeFragmentNoticeCountLoaded(this), HomeFragmentNoticeCountFailed)
         })
 
         mViewModel.appInstallResult.observe(this, Observer { resultState ->
-            parseState(resultState, HomeFragmentCreateObserver8Success(this), HomeFragmentCreateObserver8Error)
+            parseState(resultState, HomeFragmentPresetsAppInstalled(this), HomeFragmentPresetsAppInstallFailed)
         })
 
         mViewModel.upLoadFileResult.observe(this, Observer { resultState ->
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                 { data ->
                     Log.e("upLoadFileResult", "storePath:$resultState")
                 },
-                HomeFragmentCreateObserver9Error
+                HomeFragmentUploadFileReportFailed
             )
         })
 
@@ -551,7 +551,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                             rightText = getString(R.string.app_mine_transfer_authority),
                             single = true,
                             cancel = true,
-                            listener = HomeFragmentPhoneItemClickClosure2
+                            listener = HomeFragmentPhoneItemAuthorizedOutConfirm
                         )
                     } else {
                         LiveEventBus.get<Any>("INTO_CLOUD_APP").post(
@@ -629,7 +629,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                         rightText = getString(R.string.app_mine_transfer_management),
                         single = true,
                         cancel = true,
-                        listener = HomeFragmentPhoneSettingClosure2
+                        listener = HomeFragmentPhoneSettingAuthorizedOutConfirm
                     )
                 } else {
                     showPhoneOperationBottomDialog(position)
@@ -1032,7 +1032,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
         val bottom = BottomSheetDialog(requireActivity(), R.style.BottomSheetDialog)
         val bottomPresetsAppView = LayoutInflater.from(requireContext()).inflate(R.layout.bottom_presets_app_bottom_layout, null, false)
         bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldList).clickNoRepeat(action = HomeFragmentShowPresetsAppBottomDialogClosure(bottomPresetsAppView, bottom)::invoke)
-        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldClose).clickNoRepeat(action = HomeFragmentShowPresetsAppBottomDialogClosure2(bottom)::invoke)
+        bottomPresetsAppView.findViewById<ImageView>(R.id.unfoldClose).clickNoRepeat(action = HomeFragmentPresetsAppDialogClose(bottom)::invoke)
         bottomPresetsAppView.findViewById<RecyclerView>(R.id.presetsAppList).recycledViewPool.setMaxRecycledViews(0, 0)
         bottomPresetsAppView.findViewById<RecyclerView>(R.id.presetsAppList).adapter = presetsAppAdapter
         if (footerPending) {
@@ -1131,7 +1131,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
             message,
             single = true,
             cancel = true,
-            listener = HomeFragmentShowPhoneOperationBottomDialogClosure4x1(this)
+            listener = HomeFragmentRootSwitchConfirm(this)
         )
     }
 
@@ -1275,7 +1275,7 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
                             getString(R.string.app_create_a_new_group),
                             substanceHint = getString(R.string.app_please_enter_group_name_hint),
                             cancel = true,
-                            listener = HomeFragmentShowPhoneGroupMenuToCreateGroupClosure1x1(this@HomeFragment)
+                            listener = HomeFragmentCreateGroupConfirm(this@HomeFragment)
                         )
                     }
                 }

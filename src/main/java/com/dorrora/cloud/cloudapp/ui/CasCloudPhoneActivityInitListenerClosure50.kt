@@ -1,8 +1,0 @@
-package com.dorrora.cloud.cloudapp.ui
-
-import android.view.View
-
-internal object CasCloudPhoneActivityInitListenerClosure50 : (View) -> Unit {
-  override fun invoke(p1: View) {
-  }
-}

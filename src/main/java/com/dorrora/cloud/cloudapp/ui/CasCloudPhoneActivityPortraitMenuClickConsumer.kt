@@ -1,0 +1,8 @@
+package com.dorrora.cloud.cloudapp.ui
+
+import android.view.View
+
+internal object CasCloudPhoneActivityPortraitMenuClickConsumer : (View) -> Unit {
+  override fun invoke(p1: View) {
+  }
+}

@@ -1,7 +1,0 @@
-package com.dorrora.cloud.module_integral.ui.fragment
-
-import com.dorrora.cloud.module_integral.ui.adapter.PlusRewardAdapter
-
-internal object IntegralFragmentPlusRewardAdapterClosure2 : () -> PlusRewardAdapter {
-    override fun invoke(): PlusRewardAdapter = PlusRewardAdapter()
-}

@@ -1,0 +1,17 @@
+package com.dorrora.cloud.module_integral.ui.fragment
+
+import android.view.View
+import com.mitano.tea.common_sdk.ext.navigation
+import com.mitano.tea.common_sdk.firebaseanalytics.getAnalyticsEventHelper
+import com.mitano.tea.module_login.helper.getUserInfoHelper
+
+internal object IntegralFragmentRedeemClick : (View) -> Unit {
+    override fun invoke(it: View) {
+        if (getUserInfoHelper().isLogin()) {
+            navigation("/integral/activity/inviteExchange")
+            getAnalyticsEventHelper().quantityAnalytics("bbc_redeem_click")
+        } else {
+            navigation("/login/activity/main")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.mitano.tea.module_shop.ui.fragment
+
+import com.mitano.tea.common_sdk.ext.util.loge
+import com.mitano.tea.common_sdk.network.AppException
+
+object HomeFragmentOnlineUsersFailed : (AppException) -> Unit {
+  override fun invoke(it: AppException) {
+    loge(it.errorMsg)
+  }
+}
