@@ -6,7 +6,7 @@ import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.util.toast
 
 internal object CasCloudPhoneActivityInitListenerClosure49 : (View) -> Unit {
-  override fun invoke(p1: View) {
+  override fun invoke(view: View) {
     toast(R.string.app_under_development.toResString())
   }
 }

@@ -3,6 +3,6 @@ package com.dorrora.cloud.cloudapp.ui
 import android.view.View
 
 internal object CasCloudPhoneActivityInitListenerClosure57 : (View) -> Unit {
-  override fun invoke(p1: View) {
+  override fun invoke(view: View) {
   }
 }

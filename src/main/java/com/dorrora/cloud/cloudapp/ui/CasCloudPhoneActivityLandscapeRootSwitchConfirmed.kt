@@ -8,8 +8,8 @@ import com.mitano.tea.module_shop.data.bean.RootBean
 
 internal class CasCloudPhoneActivityLandscapeRootSwitchConfirmed(private val activity: CasCloudPhoneActivity) : (Boolean) -> Unit {
   // On confirmation: requests the toggled root state for the selected phone and flips both root switches.
-  override fun invoke(p1: Boolean) {
-    if (p1) {
+  override fun invoke(confirmed: Boolean) {
+    if (confirmed) {
         activity.mViewModel.setRoot(arrayListOf(RootBean(activity.mViewModel.selectPhoneId, BooleanStatusType.getCode(!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked))))
         activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitch).isChecked=!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked
         activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked=!activity.mDatabind.settingPanel.findViewById<NotClickableSwitchCompat>(R.id.ctrRootSwitchH).isChecked

@@ -10,7 +10,7 @@ import com.mitano.tea.module_login.helper.userInfoHelper
  */
 internal class HomeFragmentGroupMenuItemClick(private val fragment: HomeFragment) : Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
 
-    override fun invoke(p1: BaseQuickAdapter<*, *>, p2: View, position: Int) {
+    override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         userInfoHelper().setCurrentGroupId(fragment.mViewModel.phoneGroupMenuList[position].id)
         fragment.apply {
             mDatabind.groupDetail.text = fragment.mViewModel.phoneGroupMenuList[position].name

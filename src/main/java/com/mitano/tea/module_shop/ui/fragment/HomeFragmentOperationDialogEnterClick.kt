@@ -17,7 +17,7 @@ internal class HomeFragmentOperationDialogEnterClick(
     private val homeViewStyleDialog: BottomSheetDialog,
     private val phoneInfo: PhoneCloudResponse
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         homeViewStyleDialog.dismiss()
         if (userInfoHelper().isLogin()) {
             LiveEventBus.get<Any>("INTO_CLOUD_APP").post(PhoneCloudEvent(phoneInfo.id, phoneInfo.phoneName, phoneInfo.cloudIp, phoneInfo.cloudPort))

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 
 internal class HomeFragmentPresetsAppDialogClose(private val presetsAppBottomDialog: BottomSheetDialog) : Function1<View, Unit> {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         presetsAppBottomDialog.dismiss()
     }
 

@@ -10,7 +10,7 @@ internal class HomeFragmentShowMonitorPopup(
     private val exp: Int,
     private val ldle: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         fragment.showMonitor(exp, ldle)
     }
 }
