@@ -1,5 +1,6 @@
 package com.dorrora.cloud.ui
 
+import com.mitano.tea.common_sdk.util.StringUtils
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -144,7 +145,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             val localVersion =
                 AppUtils.getAppVersionName()// 获取本地版本号
             ("UpAppInfo-version:" + remoteVersion + "localVersion:" + localVersion).logi()
-            if (compareVersions(remoteVersion, localVersion) > 0) {
+            if (StringUtils.compareVersionNames(remoteVersion, localVersion) > 0) {
                 // updateAction 0 shows nothing. 1 is an optional update that is skipped when the
                 // user already dismissed this exact version. Any other value shows the dialog as a
                 // forced update, whatever was ignored before.
@@ -161,17 +162,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }, {
             it.errorMsg.loge()
         })
-    }
-
-    private fun compareVersions(a: String, b: String): Int {
-        val pa = a.split(".")
-        val pb = b.split(".")
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val x = pa.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            val y = pb.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            if (x != y) return x.compareTo(y)
-        }
-        return 0
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.mitano.tea.module_mine.ui.activity
 
+import com.mitano.tea.common_sdk.util.StringUtils
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -101,16 +102,6 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
         }
     }
 
-    private fun compareVersionNames(remote: String, local: String): Int {
-        val a = remote.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        val b = local.split(".").map { p -> p.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
-            if (diff != 0) return diff
-        }
-        return 0
-    }
-
     private fun handleUpAppState(resultState: ResultState<UpAppBean>) {
         parseState(
             resultState,
@@ -122,7 +113,7 @@ class MineSetActivity : BaseActivity<MineSetViewModel, MineActivitySetBinding>()
                 val localVersion = AppUtils.getAppVersionName()
                 ("UpAppInfo-version:$version" +
                         "localVersion:$localVersion").logi()
-                if (compareVersionNames(version, localVersion) > 0) {
+                if (StringUtils.compareVersionNames(version, localVersion) > 0) {
                     // updateAction 0 and 1 let the user close the dialog; any other value forces the
                     // update.
                     if (it.updateAction == 0 || it.updateAction == 1) {
