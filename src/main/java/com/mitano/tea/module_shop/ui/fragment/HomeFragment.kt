@@ -1008,10 +1008,8 @@ class HomeFragment : BaseFragment<HomeViewModel, ShopFragmentHomeBinding>(), Bas
     private fun showPhoneMonitorWindow() {
         GlobalScope.launch(Dispatchers.Main) {
             val calculatePhone: Pair<Int, Int> = countPhoneStates()
-            launch(Dispatchers.Main) {
-                if (isAdded) {
-                    showPhoneMonitorPopup(calculatePhone.first, calculatePhone.second)
-                }
+            if (isAdded) {
+                showPhoneMonitorPopup(calculatePhone.first, calculatePhone.second)
             }
         }
     }
