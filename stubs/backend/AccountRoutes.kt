@@ -129,7 +129,7 @@ internal fun Router.accountRoutes() {
 
     get("/bby/plat/getHeadIcon", open = true) { s.headIcons }
 
-    post("/bby/user/feedback", open = true) {
+    post("/bby/user/feedback") {
         val message = need("message")
         s.feedback += message
         ok()

@@ -26,6 +26,7 @@ import com.mitano.tea.module_shop.Account
 import com.mitano.tea.module_shop.ui.activity.ShopActivity
 import com.mitano.tea.module_shop.ui.activity.ShopRecordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +89,7 @@ class MineTest {
 
     @Test
     fun feedbackIsRefusedWhenEmptyAndSentWhenFilled() {
-        signIn()
+        val user = signIn()
         val screen = open<MineFeedBackActivity>()
         val before = server.feedbackMessages().size
         screen.findViewById<View>(R.id.commitFeedback).performClick()
@@ -96,6 +97,11 @@ class MineTest {
         assertEquals(before, server.feedbackMessages().size)
         val message = "Screen freezes ${UUID.randomUUID()}"
         screen.findViewById<EditText>(R.id.feedbackContent).setText(message)
+        backendCall("/app/member/login_out", emptyMap<String, Any>(), user.accessToken)
+        screen.findViewById<View>(R.id.commitFeedback).performClick()
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "token invalid" }
+        assertFalse(screen.isFinishing)
+        signIn()
         screen.findViewById<View>(R.id.commitFeedback).performClick()
         awaitUntil { screen.isFinishing }
         assertTrue(message in server.feedbackMessages())

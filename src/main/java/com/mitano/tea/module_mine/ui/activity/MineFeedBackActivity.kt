@@ -3,6 +3,7 @@ package com.mitano.tea.module_mine.ui.activity
 import android.os.Bundle
 import com.mitano.tea.common_res.base.BaseActivity
 import com.mitano.tea.common_res.view.title.TitleBar
+import com.mitano.tea.common_sdk.ext.parseState
 import com.mitano.tea.common_sdk.ext.toResString
 import com.mitano.tea.common_sdk.ext.util.statusBarTransparentDarkView
 import com.mitano.tea.common_sdk.ext.util.toast
@@ -19,13 +20,15 @@ class MineFeedBackActivity : BaseActivity<MineFeedBackViewModel, MineActivityFee
 
 
     /**
-     * Any value posted to result, whatever its state, shows the success toast and closes the
-     * screen.
+     * A sent feedback shows the success toast and closes the screen; a failed one shows the error
+     * and keeps the screen with what was typed.
      */
     override fun createObserver() {
-        mViewModel.result.observe(this@MineFeedBackActivity) {
-            toast(toResString(R.string.app_mine_setting_feedback_success))
-            finish()
+        mViewModel.result.observe(this@MineFeedBackActivity) { state ->
+            parseState(state, {
+                toast(toResString(R.string.app_mine_setting_feedback_success))
+                finish()
+            }, { toast(it.errorMsg) })
         }
     }
 

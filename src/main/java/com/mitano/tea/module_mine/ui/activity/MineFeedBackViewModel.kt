@@ -37,8 +37,8 @@ class MineFeedBackViewModel : BaseViewModel() {
         val mediaType = "application/json".toMediaTypeOrNull()
         // toMap copies the map before JSONObject serialises it into the request body.
         val body = JSONObject(map.toMap()).toString().toRequestBody(mediaType)
-        // The outcome is posted to result, which the activity observes to show the toast and
-        // close.
+        // The outcome is posted to result, which the activity observes to close on success or
+        // show the error.
         request(
             {
                 apiService.liuYan(userInfoHelper.getToken(), body)
