@@ -28,7 +28,7 @@ class MineFeedBackActivity : BaseActivity<MineFeedBackViewModel, MineActivityFee
             parseState(state, {
                 toast(toResString(R.string.app_mine_setting_feedback_success))
                 finish()
-            }, { toast(it.errorMsg) })
+            }, { toast(it.errorPrompt) })
         }
     }
 
