@@ -31,7 +31,7 @@ enum class PhoneStatusType(val code: Int, val type: String) {
     PHONE_STATE_BACKING_UP(6, toResString(R.string.app_phone_data_backing_up)),
 
     //数据还原
-    PHONE_STATE_RESTORING(7, toResString(R.string.app_phone_restarting)),
+    PHONE_STATE_RESTORING(7, toResString(R.string.app_phone_data_restoring)),
 
     //冻结
     PHONE_STATE_FREEZE(8, toResString(R.string.app_phone_freeze)),
