@@ -13,7 +13,7 @@ class CouponAdapter : BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.mine
 
     private var selectedPosition: Int = -1
 
-    private var selectable = BooleanObservableField()
+    var selectable = BooleanObservableField()
 
     private var selectedFafangId:Int =-1
 
